@@ -1,0 +1,17 @@
+package com.belvirel.oek.sg.boss.screens
+
+import androidx.compose.runtime.Composable
+import com.belvirel.oek.sg.boss.dashboards.DashboardsManager
+import group.infotech.mp.config.screen.ConfigScreenContainer
+
+class Dashboard(
+    dependencies: ConfigScreenContainer.Dependencies,
+    private val dashboardsManager: DashboardsManager,
+) : ConfigScreenContainer(dependencies) {
+    @Composable
+    override fun Content() {
+        // Fully qualified because this class is also named Dashboard; a bare call would resolve to
+        // this class's constructor instead.
+        com.belvirel.oek.sg.boss.dashboard.Dashboard(this, dashboardsManager)
+    }
+}

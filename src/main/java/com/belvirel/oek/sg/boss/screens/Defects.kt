@@ -1,0 +1,12 @@
+package com.belvirel.oek.sg.boss.screens
+
+import androidx.compose.runtime.Composable
+import group.infotech.mp.config.screen.ConfigScreenContainer
+
+class Defects(dependencies: ConfigScreenContainer.Dependencies) : ConfigScreenContainer(dependencies) {
+    @Composable
+    override fun Content() {
+        // Qualified so the call does not resolve to this Defects class.
+        com.belvirel.oek.sg.boss.defects.Defects(this)
+    }
+}
