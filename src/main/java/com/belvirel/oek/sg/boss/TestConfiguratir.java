@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.TuplesKt;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.MapsKt__MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import okhttp3.Dns;
 import okhttp3.OkHttpClient;
@@ -19,7 +19,7 @@ public final class TestConfiguratir implements HttpClientConfigurator {
     public void configure(OkHttpClient.Builder builder) {
         final Dns dns = Dns.SYSTEM;
 
-        final Map map = MapsKt__MapsKt.mapOf(TuplesKt.to("test.server.example", "203.0.113.10"),
+        final Map map = MapsKt.mapOf(TuplesKt.to("test.server.example", "203.0.113.10"),
                 TuplesKt.to("server.example", "203.0.113.10"));
 
         // Resolves the listed hosts to fixed addresses, everything else through the system DNS
@@ -32,7 +32,7 @@ public final class TestConfiguratir implements HttpClientConfigurator {
                 final List<InetAddress> result;
                 if (address != null) {
                     // getByName on a literal address parses it without a DNS query.
-                    result = CollectionsKt__CollectionsJVMKt.listOf(InetAddress.getByName(address));
+                    result = CollectionsKt.listOf(InetAddress.getByName(address));
                     if (result != null) {
                         return result;
                     }

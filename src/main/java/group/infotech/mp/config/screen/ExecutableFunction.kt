@@ -5,9 +5,9 @@ import group.infotech.mp.context.EmptyMpContext
 import group.infotech.mp.context.MpContext
 
 interface ExecutableFunction : () -> Unit, State<Any?> {
-    suspend fun execute(context: MpContext<*>): Any?
+    suspend fun execute(context: MpContext): Any?
 
-    fun executeAsync(context: MpContext<*> = EmptyMpContext)
+    fun executeAsync(context: MpContext = EmptyMpContext)
 
     /**
      * Calling the function directly runs it asynchronously with the empty context.

@@ -35,7 +35,7 @@ fun DashboardUi(
     ) {
         Toolbar(
             title = name,
-            startIcon = { onBackButtonPressed() }
+            navigation = { onBackButtonPressed() }
         )
         if(isLoading)
             Box(modifier = Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) {

@@ -68,5 +68,5 @@ class DashboardLoader(
         }.toMap()
     }
 
-    private fun String.addNightTheme() : String = "$this&theme=night"
+    fun addNightTheme(url: String) : String = "$url&theme=night"
 }

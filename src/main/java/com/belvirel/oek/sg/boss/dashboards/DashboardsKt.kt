@@ -2,6 +2,7 @@ package com.belvirel.oek.sg.boss.dashboards
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Divider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -32,10 +33,10 @@ fun Screens.Dashboards(
         ) {
             // Keyed by id; a dashboard without a name shows its id as title, and a click passes
             // that id to openDashboard.
-            items(dashboards.dashboards, key = { it.id }) { item ->
+            items(dashboards.getDashboards(), key = { it.id }) { item ->
                 DashboardItemUi(
                     title = item.name ?: item.id.toString(),
-                    description = item.description,
+                    subtitle = item.description,
                     modifier = Modifier.clickable { openDashboard(mpContextOf("id" to item.id)) }
                 )
                 Divider()

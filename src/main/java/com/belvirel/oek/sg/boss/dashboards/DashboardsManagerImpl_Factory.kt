@@ -7,12 +7,6 @@ import dagger.internal.Provider
 
 import group.infotech.android.night.NightModeManager
 
-import javax.annotation.processing.Generated
-
-@Generated(
-    value = ["dagger.internal.codegen.ComponentProcessor"],
-    comments = "https://dagger.dev",
-)
 @Suppress(
     "unchecked",
     "KotlinInternal",

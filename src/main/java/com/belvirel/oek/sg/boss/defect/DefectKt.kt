@@ -8,12 +8,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import com.belvirel.oek.sg.boss.attachments.AttachmentsUi
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
+import com.belvirel.oek.sg.boss.attachments.AttachmentsUiKt
 import com.belvirel.oek.sg.boss.geo.MapGeorangeRecalculate
 import group.infotech.mp.config.screen.Screens
 import group.infotech.mp.config.screen.actions
 import group.infotech.mp.config.screen.actions.ToolbarActions
 import group.infotech.mp.config.screen.collectAsState
+import group.infotech.mp.config.screen.Content
 import group.infotech.mp.config.screen.collectListItems
 import group.infotech.mp.config.screen.element
 import group.infotech.mp.config.screen.elements.attribute.Attributes
@@ -24,13 +27,14 @@ import group.infotech.mp.config.screen.rememberColor
 import group.infotech.mp.config.screen.start
 import group.infotech.mp.context.boolean
 import group.infotech.mp.context.getValue
+import group.infotech.mp.design.ui.attributePadding
 import group.infotech.mp.map._Component
 import group.infotech.mp.map.addMapLayers
 import group.infotech.mp.map.zoomChanges
 
 @Composable
 fun Defect(screens: Screens) {
-    com.belvirel.oek.sg.boss.geo.MapGeorangeRecalculate()
+    MapGeorangeRecalculate(screens)
 
     // Delegated values, elements and queries are looked up by property name.
     val defectNumber: Long by screens.input
@@ -71,7 +75,7 @@ fun Defect(screens: Screens) {
 
     val localContext = LocalContext.current
     // The map component is looked up once and kept across recompositions.
-    val maps = remember { localContext.getSystemService(_Component::class.java).maps }
+    val maps = remember { localContext.getSystemService(_Component::class.java)!!.maps }
     // The current camera zoom is the initial value, so the zoom is known before the first
     // emission.
     val zoomDecimal = maps.mapboxMap.zoomChanges().collectAsState(maps.mapboxMap.cameraState.zoom)
@@ -94,27 +98,27 @@ fun Defect(screens: Screens) {
     }
 
     DefectUi(
-        defectNumber = defectNumber,
-        loading = loading,
-        errorText = error,
-        elimination = defectEliminations.isNotEmpty(),
-        actions = {
+        defectId = defectNumber,
+        isLoading = loading,
+        errorMessage = error,
+        hasEliminations = defectEliminations.isNotEmpty(),
+        toolbarActions = {
             screens.ToolbarActions(actions, defect)
         },
-        details = {
+        infoContent = {
             DefectDetailsUi(
-                attributes = { screens.Attributes(attributes, defect) },
-                statusName = defect_status_name,
-                statusColor = screens.rememberColor(defect_status_color),
+                details = { screens.Attributes(attributes, defect) },
+                title = defect_status_name,
+                color = screens.rememberColor(defect_status_color),
                 hasAttachments = hasAttachments,
-                attachments = { paddingValues ->
-                    AttachmentsUi(paddingValues) {
+                attachments = {
+                    AttachmentsUiKt.AttachmentsUi(attributePadding, fun LazyListScope.() {
                         items(attachmentItems) { item -> item.Content() }
-                    }
+                    }, currentComposer, 0)
                 }
             )
         },
-        eliminations = {
+        eliminationsContent = {
             DefectEliminationsUi {
                 defectEliminations.forEach { elimination ->
                     val elimination_number: Long by elimination
@@ -130,41 +134,41 @@ fun Defect(screens: Screens) {
                     // or reordered.
                     key(elimination_number) {
                         DefectEliminationUi(
-                            eliminationNum = elimination_number,
+                            number = elimination_number,
                             hasAttachments = hasAttachments,
-                            hasRejectAttachments = hasRejectAttachments,
-                            eliminationStatusName = elimination_status_name,
-                            eliminationStatusColor = screens.rememberColor(elimination_status_color),
-                            esuzStatusName = esuz_status_name,
-                            esuzStatusColor = screens.rememberColor(esuz_status_color),
-                            attributes = {
+                            hasRefutationAttachments = hasRejectAttachments,
+                            note = elimination_status_name,
+                            noteColor = screens.rememberColor(elimination_status_color),
+                            status = esuz_status_name,
+                            statusColor = screens.rememberColor(esuz_status_color),
+                            summary = {
                                 screens.Attributes(eliminationAttributes, elimination)
                             },
-                            attachments = { paddingValues ->
+                            attachments = {
                                 val items = screens.collectListItems(
                                     element = eliminationAttachments,
                                     context = elimination
                                 )
 
-                                AttachmentsUi(paddingValues) {
+                                AttachmentsUiKt.AttachmentsUi(attributePadding, fun LazyListScope.() {
                                     items(items) { item -> item.Content() }
-                                }
+                                }, currentComposer, 0)
                             },
-                            rejectAttachments = { paddingValues ->
+                            refutationAttachments = {
                                 val items = screens.collectListItems(
                                     element = eliminationRejectAttachments,
                                     context = elimination
                                 )
 
-                                AttachmentsUi(paddingValues) {
+                                AttachmentsUiKt.AttachmentsUi(attributePadding, fun LazyListScope.() {
                                     items(items) { item -> item.Content() }
-                                }
+                                }, currentComposer, 0)
                             }
                         )
                     }
                 }
             }
         },
-        resync = resync
+        onRetry = resync
     )
 }

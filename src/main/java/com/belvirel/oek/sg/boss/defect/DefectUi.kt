@@ -31,6 +31,7 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.compose.ui.unit.dp
 
+import com.belvirel.oek.sg.boss.color.ColorKt
 import com.belvirel.oek.sg.boss.color.TextOnBackgroundColor
 
 import group.infotech.mp.design.ui.Attribute
@@ -187,7 +188,9 @@ fun DefectEliminationUi(
         Attribute(
             title = "Статус заявки ЕСУЗ",
             content = {
-                val (textColor, bgColor) = TextOnBackgroundColor(statusColor)
+                val packed = ColorKt.TextOnBackgroundColor(statusColor)
+                val (textColor, bgColor) = Color(TextOnBackgroundColor.component1_0d7_KjU(packed).toULong()) to
+                    Color(TextOnBackgroundColor.component2_0d7_KjU(packed).toULong())
                 Text(
                     text = status,
                     modifier = Modifier

@@ -24,10 +24,10 @@ fun Screens.Defects() {
 	val context = start()
 	val androidContext = LocalContext.current
 	// remember keeps the system-service lookup from repeating on each recomposition.
-	val maps = remember { androidContext.getSystemService(_Component::class.java).maps }
+	val maps = remember { androidContext.getSystemService(_Component::class.java)!!.maps }
 	val DefectsFilter by element()
 	val actions by actions()
-	MapGeorangeRecalculate(screenStore = this)
+	MapGeorangeRecalculate(screens = this)
 	// Starts from the camera's current zoom so a layer set is chosen before the flow emits
 	// anything.
 	val zoomDecimal by maps.mapboxMap.zoomChanges().collectAsState(initial = maps.mapboxMap.cameraState.zoom)

@@ -10,9 +10,9 @@ class DefectsFilter(
 	private val db: MpDatabase,
 	private val tableRowRepository: TableRowRepository
 ): ExternallyManagedTables, LoginStep {
-	override fun getExternallyManagedTables(): Collection<String> = listOf(
+	override val externallyManagedTables: Collection<String> get() = listOf(
 		"defect_filter",
-		"defect_filter",
+		"lo_filter",
 	)
 
 	/**

@@ -19,7 +19,7 @@ fun DefectsUi(
     Column(Modifier.fillMaxSize()) {
         Toolbar(
             title = "Дефекты",
-            navigationIcon = navigationIcon,
+            navigation = navigationIcon,
             actions = { actions() },
         )
         // weight(1f) gives this column only the height left under the toolbar, so it scrolls

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.debounce
 @Composable
 public fun MapGeorangeRecalculate(screens: Screens, function: ExecutableFunction? = null) {
   val context = LocalContext.current
-  val maps: Maps = remember { context.getSystemService(_Component::class.java).maps }
+  val maps: Maps = remember { context.getSystemService(_Component::class.java)!!.maps }
   val RecalculateGeorange by screens.function()
 
   LaunchedEffect(Unit) {
@@ -40,31 +40,31 @@ public fun MapGeorangeRecalculate(screens: Screens, function: ExecutableFunction
 /** Emits each time a camera animation ends. */
 public fun MapboxMap.cameraAnimationActiveEvents(): Flow<Unit> = callbackFlow {
   val listener = object : CameraAnimationsLifecycleListener {
-    override fun onAnimatorStarting(type: CameraAnimatorType, animator: ValueAnimator, name: String) {
+    override fun onAnimatorStarting(type: CameraAnimatorType, animator: ValueAnimator, name: String?) {
 
     }
 
     override fun onAnimatorInterrupting(
       oldType: CameraAnimatorType,
       oldAnimator: ValueAnimator,
-      oldName: String,
+      oldName: String?,
       newAnimator: ValueAnimator,
-      newName: String
+      newName: String?
     ) {
 
     }
 
-    override fun onAnimatorCancelling(type: CameraAnimatorType, animator: ValueAnimator, name: String) {
+    override fun onAnimatorCancelling(type: CameraAnimatorType, animator: ValueAnimator, name: String?) {
 
     }
 
-    override fun onAnimatorEnding(type: CameraAnimatorType, animator: ValueAnimator, name: String) {
+    override fun onAnimatorEnding(type: CameraAnimatorType, animator: ValueAnimator, name: String?) {
       // Doesn't suspend on the animator callback, and a failed send is ignored.
       trySend(Unit)
     }
   }
-  cameraAnimationsPlugin { it.addCameraAnimationsLifecycleListener(listener) }
+  cameraAnimationsPlugin { addCameraAnimationsLifecycleListener(listener) }
   // Waits until the collector cancels, then detaches the listener so it doesn't outlive the
   // composable.
-  awaitClose { cameraAnimationsPlugin { it.removeCameraAnimationsLifecycleListener(listener) } }
+  awaitClose { cameraAnimationsPlugin { removeCameraAnimationsLifecycleListener(listener) } }
 }

@@ -24,7 +24,7 @@ import group.infotech.mp.config.screen.rememberColor
 import group.infotech.mp.config.screen.start
 import group.infotech.mp.config.screen.actions.ToolbarActions
 import group.infotech.mp.config.screen.elements.attribute.Attributes
-import group.infotech.mp.context.getBoolean
+import group.infotech.mp.context.boolean
 import group.infotech.mp.context.getValue
 import group.infotech.mp.design.ui.VerticalList
 import group.infotech.mp.map._Component
@@ -36,17 +36,17 @@ fun Lo(screens: Screens) {
     MapGeorangeRecalculate(screens)
 
     val loCode: Long by screens.input
-    val LoDefects by screens.element<Element>()
+    val LoDefects by screens.element()
     val defects = screens.collectListItems(LoDefects)
     val context = screens.start()
 
-    val attributes by screens.element<Element>()
+    val attributes by screens.element()
     val actions by screens.actions()
     val resync by screens.function()
     val Defect by screens.function()
-    val loading by context.getBoolean()
-    val startSync by context.getBoolean()
-    val error: String by context
+    val loading by context.boolean
+    val startSync by context.boolean
+    val error: String? by context
 
     // Keyed on startSync, so resync runs only when the flag becomes true, including on first
     // composition. To run again, the flag must go false and then true.
@@ -64,7 +64,7 @@ fun Lo(screens: Screens) {
         mpContext.getSystemService(_Component::class.java)!!.maps
     }
 
-    val zoomFlow = zoomChanges(mapContext.mapboxMap)
+    val zoomFlow = mapContext.mapboxMap.zoomChanges()
     // Seeded with the current camera zoom, so the zoom threshold has a real value before the flow
     // first emits.
     val zoom = zoomFlow.collectAsState(mapContext.mapboxMap.cameraState.zoom)
@@ -76,32 +76,30 @@ fun Lo(screens: Screens) {
     if (zoomInt >= 14) {
         // Looked up inside the zoom branch, so this element is read and its layers added only
         // while zoomInt is 14 or more.
-        val LosGeoSmall by screens.element<Element>()
+        val LosGeoSmall by screens.element()
         mapContext.addMapLayers(LosGeoSmall)
     }
 
     LoUi(
-        loCode = loCode,
-        loading = loading,
-        error = error,
-        count = defects.size,
-        toolbarActions = {
-            ToolbarActions(
-                screens = screens,
+        loObjectId = loCode,
+        isLoading = loading,
+        errorMessage = error,
+        defectCount = defects.size,
+        header = {
+            screens.ToolbarActions(
                 actions = actions,
-                container = context,
+                actionData = context,
             )
         },
-        attributes = {
+        details = {
             LoDetailsUi {
-                Attributes(
-                    screens = screens,
+                screens.Attributes(
                     element = attributes,
-                    container = context,
+                    attrData = context,
                 )
             }
         },
-        defectList = {
+        defects = {
             val sun by screens.icon()
             val moon by screens.icon()
 
@@ -114,11 +112,11 @@ fun Lo(screens: Screens) {
                     val registration_date: String by item
                     val shift_type: String by item
                     val due_date: String by item
-                    val confirm_date by item.getBoolean()
+                    val confirm_date by item.boolean
                     val defect_status_name: String by item
                     val defect_status_color: String by item
-                    val hasAttachments by item.getBoolean()
-                    val ddy_notification_time by item.getBoolean()
+                    val hasAttachments by item.boolean
+                    val ddy_notification_time by item.boolean
 
                     // Any shift_type other than "night", including an empty string, gets the sun
                     // icon.
@@ -128,18 +126,18 @@ fun Lo(screens: Screens) {
                     }
 
                     DefectItemUi(
-                        shiftIcon = iconShift,
+                        painter = iconShift,
                         number = number,
-                        reglamentCode = name,
-                        componentName = component,
-                        fixes = comment,
-                        needNotification = ddy_notification_time,
-                        approved = confirm_date,
+                        description = name,
+                        label = component,
+                        title = comment,
+                        isNotified = ddy_notification_time,
+                        isFlagged = confirm_date,
                         status = defect_status_name,
                         color = screens.rememberColor(defect_status_color),
                         hasAttachment = hasAttachments,
-                        creationDate = registration_date,
-                        dueDate = due_date,
+                        date = registration_date,
+                        note = due_date,
                         modifier = itemModifier(this).clickable(
                             onClick = {
                                 Defect(item)
@@ -151,6 +149,6 @@ fun Lo(screens: Screens) {
                 }
             }
         },
-        refresh = resync,
+        onRetry = resync,
     )
 }

@@ -57,7 +57,7 @@ fun LoUi(
                     if (defectCount > 0) 2 else 1
                 }
                 Pager(
-                    pagerState = pagerState,
+                    state = pagerState,
                     modifier = Modifier.fillMaxSize()
                 ) {
                     // Details is always added first, so it always sits at index 0.

@@ -30,11 +30,11 @@ fun Screens.Los(){
     val large_zoom_warn_message: String? by context
     val smallZoom: Long by context
     val androidContext = LocalContext.current
-    val maps = remember { androidContext.getSystemService(_Component::class.java).maps }
+    val maps = remember { androidContext.getSystemService(_Component::class.java)!!.maps }
     val actions by actions()
     val LosFilter by element()
     val bboxRecalculate by function()
-    MapGeorangeRecalculate(bboxRecalculate)
+    MapGeorangeRecalculate(this, bboxRecalculate)
     // Starts from the current camera zoom, so a value exists before the first change is emitted.
     val zoom by maps.mapboxMap.zoomChanges().collectAsState(maps.mapboxMap.cameraState.zoom)
     // Truncates to whole zoom levels, e.g. 13.7 becomes 13. derivedStateOf notifies readers only

@@ -34,7 +34,7 @@ class PeriodicityDictionaryManager(
 
         val activity = activityBackgroundManager.currentForegroundActivityAsync()
 
-        val componentManager = activity.getSystemService(_Component::class.java)
+        val componentManager = activity.getSystemService(_Component::class.java)!!
             .iconManager
 
         val newIconsBitmap = SparseArray<Bitmap>()

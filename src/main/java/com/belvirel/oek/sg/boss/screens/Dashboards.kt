@@ -2,6 +2,7 @@ package com.belvirel.oek.sg.boss.screens
 
 import androidx.compose.runtime.Composable
 import com.belvirel.oek.sg.boss.dashboards.DashboardsManager
+import com.belvirel.oek.sg.boss.dashboards.Dashboards as DashboardsScreenContent
 import group.infotech.mp.config.screen.ConfigScreenContainer
 
 class Dashboards(
@@ -10,8 +11,8 @@ class Dashboards(
 ) : ConfigScreenContainer(dependencies) {
     @Composable
     override fun Content() {
-        // Fully qualified because this class is also named Dashboards; a bare call would resolve
-        // to this class's constructor.
-        com.belvirel.oek.sg.boss.dashboards.Dashboards(this, dashboardsManager)
+        // Imported under another name because this class is also named Dashboards; a bare call
+        // would resolve to this class's constructor.
+        DashboardsScreenContent(dashboardsManager)
     }
 }

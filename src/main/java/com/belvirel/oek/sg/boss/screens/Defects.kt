@@ -1,12 +1,13 @@
 package com.belvirel.oek.sg.boss.screens
 
 import androidx.compose.runtime.Composable
+import com.belvirel.oek.sg.boss.defects.Defects as DefectsScreenContent
 import group.infotech.mp.config.screen.ConfigScreenContainer
 
 class Defects(dependencies: ConfigScreenContainer.Dependencies) : ConfigScreenContainer(dependencies) {
     @Composable
     override fun Content() {
-        // Qualified so the call does not resolve to this Defects class.
-        com.belvirel.oek.sg.boss.defects.Defects(this)
+        // Imported under another name so the call does not resolve to this Defects class.
+        DefectsScreenContent()
     }
 }

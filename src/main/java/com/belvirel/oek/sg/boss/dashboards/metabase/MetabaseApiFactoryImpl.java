@@ -2,7 +2,7 @@ package com.belvirel.oek.sg.boss.dashboards.metabase;
 
 import java.io.IOException;
 
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -28,12 +28,7 @@ public final class MetabaseApiFactoryImpl implements MetabaseApi.Factory {
             public Response intercept(Interceptor.Chain chain) throws IOException {
                 return chain.proceed(chain.request().newBuilder().header("x-api-key", apiKey).build());
             }
-        }).build()).baseUrl(StringsKt__StringsKt.removeSuffix(baseUrl, "/") + "/").build().create(MetabaseApi.class);
+        }).build()).baseUrl(StringsKt.removeSuffix(baseUrl, "/") + "/").build().create(MetabaseApi.class);
         return (MetabaseApi) api;
-    }
-
-    @Override
-    public Object invoke(Object baseUrl, Object apiKey) {
-        return this.invoke((String) baseUrl, (String) apiKey);
     }
 }
