@@ -43,7 +43,7 @@ abstract class AndroidActivity : ComponentActivity() {
         val input = intent.getStringExtra("input")?.let { contextOf(JSONObject(it)) } ?: MapMpContext(emptyMap())
         lifecycleScope.launch(Dispatchers.Main.immediate) {
             sessions.signIn()
-            if (code != null) router.navigate(code, input)
+            router.navigate(code, input)
         }
     }
 

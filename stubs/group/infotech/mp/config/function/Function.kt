@@ -4,7 +4,6 @@ package group.infotech.mp.config.function
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.Types
 import dagger.internal.Factory
 import dagger.internal.Provider
 import group.infotech.mp.config.function.creation.FunctionCreator

@@ -44,6 +44,10 @@ class AppStartTest {
             assertEquals(sessions.map { it!!.javaClass.simpleName }.toSet(), started)
             assertTrue(started.containsAll(listOf("LosGeoSyncManager", "PeriodicityDictionaryManager")))
             assertTrue(log.toString().contains("screen Dashboards opened (Dashboards)"))
+            // Steps, then sessions, then the screen.
+            val text = log.toString()
+            assertTrue(text.lastIndexOf("login step") < text.indexOf("login session"))
+            assertTrue(text.lastIndexOf("login session") < text.indexOf("screen Dashboards opened"))
             assertTrue(hasComposeView(activity.window.decorView))
         } finally {
             System.setErr(err)

@@ -28,12 +28,19 @@ import java.util.concurrent.TimeUnit
  * shows what it shows. Not a test: surefire's default pattern skips it; run it with -Dtest=Start (see README).
  *
  * -Dscreen=CODE  -Dinput='{json}'  -Drows=rows.json ({"table": [{column: value}]}, put into the DB before sign-in)
+ * -Ddashboards=file.json (what the Metabase replacement serves; default ../stubs/metabase/dashboards.json)
  * -Dzoom=14  -Dnight=true  -Dpng=target/start.png  (-Drobolectric.graphicsMode=NATIVE for a drawn PNG)
  */
 @RunWith(AndroidJUnit4::class)
 class Start {
     @Test
     fun start() {
+        // the Metabase replacement (stubs/metabase) on stand.conf's port and key, for the Dashboards login step
+        metabase.MetabaseServer.start(File(System.getProperty("dashboards") ?: "../stubs/metabase/dashboards.json"), "local-metabase-key", 3000)
+            .use { show() }
+    }
+
+    private fun show() {
         if (System.getProperty("night") == "true") RuntimeEnvironment.setQualifiers("+night")
         val app = ApplicationProvider.getApplicationContext<App>()
         System.getProperty("rows")?.let { path ->
@@ -59,19 +66,22 @@ class Start {
             val map = (activity.getSystemService(App.UiComponent::class.java) as DaggerApp_Component.UiComponentImpl).globalMapBinding().mapboxMap
             map.cameraAnimationsPlugin { easeTo(CameraOptions.Builder().zoom(zoom).build()) }
             println("ZOOM $zoom")
+            // camera animation ends are debounced on a real-time delay: give it 400 ms
+            repeat(20) { idle { true }; Thread.sleep(20) }
         }
-        idle { false }
+        idle { true }
         println("=== texts on screen ===")
         texts(decor).forEach { println(it) }
         val png = File(System.getProperty("png") ?: "target/start.png")
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(bitmap))
+        // Robolectric's legacy graphics (where NATIVE has no library, e.g. Arm) can't draw vector icons
+        runCatching { decor.draw(Canvas(bitmap)) }.onFailure { println("PNG drawing incomplete: $it (use -Drobolectric.graphicsMode=NATIVE on x86_64)") }
         png.absoluteFile.parentFile.mkdirs()
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("PNG ${png.path} ${decor.width}x${decor.height}")
     }
 
-    /** Runs the main looper (and gives other threads time) until [done] or about 20 s, then a little more. */
+    /** Runs the main looper (and gives other threads time) until [done] (at most 200 rounds), then 5 rounds more. */
     private fun idle(done: () -> Boolean) {
         var rounds = 0
         while (!done() && rounds++ < 200) {
@@ -97,7 +107,7 @@ class Start {
         val own = listOfNotNull(
             node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" "),
             node.config.getOrNull(SemanticsProperties.EditableText)?.text,
-            node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "[$it]" },
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.takeIf { it.isNotBlank() }?.let { "[$it]" },
         )
         return own + node.children.flatMap { semanticsTexts(it) }
     }
