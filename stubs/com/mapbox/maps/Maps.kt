@@ -9,6 +9,10 @@ import com.mapbox.bindgen.None
 import com.mapbox.bindgen.Value
 import com.mapbox.maps.plugin.animation.CameraAnimationsPlugin
 import com.mapbox.maps.plugin.animation.CameraAnimationsPluginImpl
+import org.slf4j.LoggerFactory
+
+/** What the map is told, for the start command's log (the stand-in draws nothing). */
+private val log = LoggerFactory.getLogger("com.mapbox.maps")
 
 class CameraState(val zoom: Double)
 
@@ -53,13 +57,13 @@ class Style {
     val styleLayerIds: List<String> get() = synchronized(this) { ArrayList(layers) }
 
     fun addImage(imageId: String, bitmap: Bitmap, sdf: Boolean = false): Expected<String, None> =
-        synchronized(this) { images[imageId] = bitmap; Expected(null, None) }
+        synchronized(this) { images[imageId] = bitmap; log.info("style image {} added ({}x{})", imageId, bitmap.width, bitmap.height); Expected(null, None) }
 
     fun hasStyleImage(imageId: String): Boolean = synchronized(this) { imageId in images }
 
     /** Adds a layer by id (the SDK takes the layer's properties as a Value; the stand-in keeps the id). */
     fun addStyleLayer(layerId: String): Expected<String, None> = synchronized(this) {
-        if (layerId in layers) Expected("Layer $layerId already exists", null) else { layers += layerId; Expected(null, None) }
+        if (layerId in layers) Expected("Layer $layerId already exists", null) else { layers += layerId; log.info("style layer {} added", layerId); Expected(null, None) }
     }
 
     fun removeStyleLayer(layerId: String): Expected<String, None> = synchronized(this) {
@@ -88,6 +92,7 @@ class MapboxMap {
         options.minZoom?.let { minZoom = it }
         options.maxZoom?.let { maxZoom = it }
         if (minZoom > maxZoom) return Expected("minZoom is greater than maxZoom", null)
+        log.info("camera bounds: zoom {} to {}", minZoom, maxZoom)
         cameraState = CameraState(cameraState.zoom.coerceIn(minZoom, maxZoom))
         return Expected(null, None)
     }
@@ -101,12 +106,14 @@ class MapboxMap {
     fun setFeatureState(sourceId: String, sourceLayerId: String? = null, featureId: String, state: Value) {
         @Suppress("UNCHECKED_CAST")
         val entries = state.contents as? Map<String, Value> ?: return
+        log.info("feature state of {}/{} set to {}", sourceId, featureId, entries.mapValues { it.value.contents })
         synchronized(featureStates) { featureStates.getOrPut(Triple(sourceId, sourceLayerId, featureId)) { HashMap() }.putAll(entries) }
     }
 
     fun removeFeatureState(sourceId: String, sourceLayerId: String? = null, featureId: String, stateKey: String? = null) {
         synchronized(featureStates) {
             val key = Triple(sourceId, sourceLayerId, featureId)
+            log.info("feature state of {}/{} removed", sourceId, featureId)
             if (stateKey == null) featureStates.remove(key) else featureStates[key]?.remove(stateKey)
         }
     }

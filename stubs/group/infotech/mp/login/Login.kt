@@ -4,6 +4,7 @@ package group.infotech.mp.login
 
 import dagger.internal.Factory
 import dagger.internal.Provider
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.slf4j.LoggerFactory
 
 /** What a sign-in hands to its steps (the stand-in sign-in has no user data). */
@@ -31,12 +32,16 @@ class LoginManagerImpl(
 ) {
     private val log = LoggerFactory.getLogger(LoginManagerImpl::class.java)
 
+    /** True once every login step of the sign-in has run. */
+    val loggedIn = MutableStateFlow(false)
+
     suspend fun login(context: LoginContext = LoginContext()) {
         log.info("sign-in (stand-in, no credentials)")
         for (step in orderedSteps.toSortedMap().values.map { it.get() } + steps) {
             step.onLogin(context)
             log.info("login step {} ran", step.javaClass.simpleName)
         }
+        loggedIn.value = true
     }
 }
 

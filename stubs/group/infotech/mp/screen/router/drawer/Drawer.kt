@@ -18,8 +18,6 @@ object OpenDrawer : () -> Unit {
     override fun invoke() {}
 }
 
-val openDrawer: () -> Unit get() = OpenDrawer
-
 // Dagger factories called by the generated graph.
 class Drawer_Factory : Factory<Drawer> {
     override fun get() = Drawer()

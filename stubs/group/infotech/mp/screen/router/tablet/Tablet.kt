@@ -10,9 +10,11 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import dagger.internal.Factory
 import dagger.internal.Provider
+import group.infotech.mp.login.LoginManagerImpl
 import group.infotech.mp.screen.router.RouterNavigationContainerProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.slf4j.LoggerFactory
 
@@ -49,7 +51,7 @@ class AggregatingTabletNavigation(
 class CoordinatorImpl(
     activity: Activity,
     scope: CoroutineScope,
-    private val loginManager: Any?,
+    private val loginManager: LoginManagerImpl,
     tabletNavigation: TabletNavigation,
 ) : RouterNavigationContainerProvider {
     private val root = FrameLayout(activity)
@@ -60,7 +62,9 @@ class CoordinatorImpl(
         activity.setContentView(root)
         root.addView(navigationContainer)
         // Not immediate: the global views' owners may need this coordinator, which is still being made here.
+        // The global views (the map with its initializers) come after the sign-in.
         scope.launch(Dispatchers.Main) {
+            loginManager.loggedIn.first { it }
             root.addView(tabletNavigation.getGlobalView(), 0)
         }
     }
@@ -82,11 +86,11 @@ class AggregatingTabletNavigation_Factory(
 
 class CoordinatorImpl_Factory(
     private val activity: Provider<out Activity>, private val scope: Provider<out CoroutineScope>,
-    private val loginManager: Provider<*>, private val tabletNavigation: Provider<out TabletNavigation>,
+    private val loginManager: Provider<out LoginManagerImpl>, private val tabletNavigation: Provider<out TabletNavigation>,
 ) : Factory<CoordinatorImpl> {
     override fun get() = CoordinatorImpl(activity.get(), scope.get(), loginManager.get(), tabletNavigation.get())
     companion object {
-        @JvmStatic fun create(activity: Provider<out Activity>, scope: Provider<out CoroutineScope>, loginManager: Provider<*>, tabletNavigation: Provider<out TabletNavigation>) =
+        @JvmStatic fun create(activity: Provider<out Activity>, scope: Provider<out CoroutineScope>, loginManager: Provider<out LoginManagerImpl>, tabletNavigation: Provider<out TabletNavigation>) =
             CoordinatorImpl_Factory(activity, scope, loginManager, tabletNavigation)
     }
 }
