@@ -38,9 +38,10 @@ class CameraBoundsOptions private constructor(val minZoom: Double?, val maxZoom:
 
 class EdgeInsets(val top: Double, val left: Double, val bottom: Double, val right: Double)
 
-/** The map's view; it makes and holds its map. */
+/** The map's view; it makes and holds its map. It draws no map: one plain colour shows its area. */
 class MapView(context: Context) : FrameLayout(context) {
     private val mapboxMap = MapboxMap()
+    init { setBackgroundColor(0xFFC8DCC0.toInt()) }
     fun getMapboxMap() = mapboxMap
 }
 

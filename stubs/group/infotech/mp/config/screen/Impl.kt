@@ -7,6 +7,8 @@ import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.toArgb
 import dagger.internal.Factory
@@ -24,8 +26,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class GraphicsImpl(private val uiErrorReporter: UiErrorReporter, private val iconManager: IconManager) : Graphics {
-    /** No icons are configured. */
-    override fun iconOrNull(name: String): Painter? = null
+    /** The icon configured under [name] (see IconManager), or null. */
+    override fun iconOrNull(name: String): Painter? = iconManager.icon(name)?.let { BitmapPainter(it.asImageBitmap()) }
 
     /** A colour as `#RRGGBB`, `#AARRGGBB` or an Android colour name. */
     override fun color(name: String): ArgbColor = try {

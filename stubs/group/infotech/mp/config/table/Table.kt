@@ -32,8 +32,8 @@ class SqlBuilder {
     fun select(table: String, columns: List<String>?) =
         "SELECT ${columns?.joinToString(", ") { name(it) } ?: "*"} FROM ${name(table)}"
 
-    fun insert(table: String, columns: Collection<String>) =
-        "INSERT INTO ${name(table)} (${columns.joinToString(", ") { name(it) }}) VALUES (${columns.joinToString(", ") { "?" }})"
+    fun insert(table: String, columns: Collection<String>, replace: Boolean = false) =
+        "INSERT ${if (replace) "OR REPLACE " else ""}INTO ${name(table)} (${columns.joinToString(", ") { name(it) }}) VALUES (${columns.joinToString(", ") { "?" }})"
 
     fun update(table: String, columns: Collection<String>, keys: Collection<String>) =
         "UPDATE ${name(table)} SET ${columns.joinToString(", ") { name(it) + " = ?" }} WHERE ${keys.joinToString(" AND ") { name(it) + " = ?" }}"

@@ -1,10 +1,12 @@
 // Stand-in for the platform's tablet navigation (group.infotech.mp.screen.router.tablet): views shown beside the
 // screens (the map, the dashboards' web view) and the coordinator that lays out the activity: a navigation container
-// for screens over the global views of every registered TabletNavigation; their Dagger factories.
+// for screens over the global views of every registered TabletNavigation (on a window at least 600dp wide a 360dp
+// panel at the start, whose width the global views are told); their Dagger factories.
 package group.infotech.mp.screen.router.tablet
 
 import android.app.Activity
 import android.content.Context
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -47,7 +49,11 @@ class AggregatingTabletNavigation(
     }
 }
 
-/** Lays out the activity: the global views, and over them the container the router shows screens in. */
+/**
+ * Lays out the activity: the global views, and over them the container the router shows screens in: on a window at
+ * least 600dp wide a panel of 360dp at the start, whose width the global views are told once they are in; on a
+ * narrower window the container fills it.
+ */
 class CoordinatorImpl(
     activity: Activity,
     scope: CoroutineScope,
@@ -57,15 +63,22 @@ class CoordinatorImpl(
     private val root = FrameLayout(activity)
     override val navigationContainer: ViewGroup = FrameLayout(activity)
     override val nestedScroll: Boolean get() = false
+    private val panelWidth = activity.resources.takeIf { it.configuration.screenWidthDp >= 600 }
+        ?.let { (360 * it.displayMetrics.density).toInt() }
+    private val log = LoggerFactory.getLogger(CoordinatorImpl::class.java)
 
     init {
         activity.setContentView(root)
-        root.addView(navigationContainer)
+        root.addView(navigationContainer, FrameLayout.LayoutParams(panelWidth ?: ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START))
         // Not immediate: the global views' owners may need this coordinator, which is still being made here.
         // The global views (the map with its initializers) come after the sign-in.
         scope.launch(Dispatchers.Main) {
             loginManager.loggedIn.first { it }
             root.addView(tabletNavigation.getGlobalView(), 0)
+            panelWidth?.let {
+                log.info("screens in a panel of {} px", it)
+                tabletNavigation.onNavigationPaddingChanged(it)
+            }
         }
     }
 

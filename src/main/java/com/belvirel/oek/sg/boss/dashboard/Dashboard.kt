@@ -13,7 +13,7 @@ import group.infotech.mp.context.getValue
 
 /**
  * One dashboard, by the id in the screen's input: its name, a spinner until the page is loaded into
- * the manager's view, which is shown while this screen stays in composition.
+ * the manager's view (none for an unknown id), which is shown while this screen stays in composition.
  */
 @Composable
 fun Dashboard(
@@ -30,6 +30,8 @@ fun Dashboard(
 
     LaunchedEffect(id) {
         dashboards.showDashboard(id) { isLoading = false }
+        // returns only for an id that is not among the dashboards: nothing is loaded, so no spinner
+        isLoading = false
     }
 
     val dashboard = dashboards.getDashboards().firstOrNull { it.id == id }

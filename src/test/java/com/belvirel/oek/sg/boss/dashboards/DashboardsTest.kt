@@ -1,9 +1,13 @@
 package com.belvirel.oek.sg.boss.dashboards
 
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -18,6 +22,7 @@ import kotlinx.coroutines.runBlocking
 import metabase.MetabaseServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,12 +96,13 @@ class DashboardsTest {
         assertEquals(emptyMap<String, MetabaseDashboard>(), loader.dashboards)
     }
 
-    private fun start(screen: String? = null, input: String = "{}"): DashboardsManagerImpl {
+    private fun ui(screen: String? = null, input: String = "{}"): DaggerApp_Component.UiComponentImpl {
         val intent = Intent(app, App.MainActivity::class.java).putExtra("screen", screen).putExtra("input", input)
         val activity = Robolectric.buildActivity(App.MainActivity::class.java, intent).setup().get()
-        val ui = activity.getSystemService(App.UiComponent::class.java) as DaggerApp_Component.UiComponentImpl
-        return ui.dashboardsManagerImplProvider.get() as DashboardsManagerImpl
+        return activity.getSystemService(App.UiComponent::class.java) as DaggerApp_Component.UiComponentImpl
     }
+
+    private fun start(screen: String? = null, input: String = "{}") = ui(screen, input).dashboardsManagerImplProvider.get() as DashboardsManagerImpl
 
     /** Runs the main looper (its clock included) until [done], for at most about 10 s. */
     private fun waitUntil(done: () -> Boolean) {
@@ -142,6 +148,25 @@ class DashboardsTest {
         waitUntil { shadowOf(manager.webView()).lastLoadedUrl == embed.format(3) + "&theme=night" }
         waitForText("За месяц")
         compose.onNodeWithText("3").assertExists()
+        // AppTheme's night colorBackground
+        assertEquals(Color.BLACK, (manager.rootLayout.background as ColorDrawable).color)
+    }
+
+    @Test
+    fun anUnknownIdShowsTheIdWithoutASpinnerAndLeavesTheWebViewAlone() {
+        val manager = start("Dashboard", """{"id": 42}""")
+        waitForText("42")
+        waitUntil { compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes().isEmpty() }
+        assertNull(shadowOf(manager.webView()).lastLoadedUrl)
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land")
+    fun onAWideWindowTheGlobalViewsAreToldTheWidthOfTheScreensPanel() {
+        val ui = ui("Dashboards")
+        val manager = ui.dashboardsManagerImplProvider.get() as DashboardsManagerImpl
+        waitUntil { (manager.webView().parent as View).paddingStart == 360 }
+        assertEquals(360.0, ui.globalMapBinding().padding.left, 0.0)
     }
 
     @Test

@@ -133,6 +133,23 @@ class LosGeoSyncTest {
     }
 
     @Test
+    fun theAnsweredRowsAreTheTileSetThatGetsPrioritisedAndAResyncWritesThemAgain() = runBlocking {
+        requests.answers["LosGeoSyncChangedLoGeoIndexes"] = mapOf(
+            "lo_geo_sync" to listOf(2L, 3L, 9L).map { mapOf("geoindex" to it) },
+            "lo_geo" to listOf(mapOf("id" to 1L, "geoindex" to 2L)),
+        )
+        manager.onLogin(LoginContext())
+        manager.start()
+        assertEquals(setOf(2L, 3L, 9L), manager.tilesWithLos)
+        run("sg-los-geo-sync-mark-prioritised", mapOf("geoIndexes" to "[1, 2, 3, 4]"))
+        assertEquals(setOf<Any>(2L, 3L), prioritised())
+
+        run("sg-los-geo-resync")
+        assertEquals(3, rows.select("lo_geo_sync").size)
+        assertEquals(1, rows.select("lo_geo").size)
+    }
+
+    @Test
     fun resyncRunsTheManagersSync() = runBlocking {
         run("sg-los-geo-resync")
         assertEquals(setOf("LosGeoSyncChangedLoGeoIndexes" to 0L), asked())

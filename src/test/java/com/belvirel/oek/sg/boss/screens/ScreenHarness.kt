@@ -63,7 +63,10 @@ class ScreenHarness(private val rule: ComposeTestRule, private val code: String,
         StatesImpl(Screen(code, input)),
         QueriesImpl(MainScope(), reporter, QueryUpdatesFactoryImpl(null), QueryInScreenExecutor { input }),
         functions,
-        GraphicsImpl(reporter, object : IconManager { override fun parseSvgToBitmap(svg: String): Bitmap = error(svg) }),
+        GraphicsImpl(reporter, object : IconManager {
+            override fun parseSvgToBitmap(svg: String): Bitmap = error(svg)
+            override fun icon(name: String): Bitmap? = null
+        }),
     )
 
     fun show(content: @Composable Screens.() -> Unit) = apply {
