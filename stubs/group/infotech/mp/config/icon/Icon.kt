@@ -19,7 +19,7 @@ interface IconManager {
 
 /**
  * Reads the root element's width and height (plain numbers, optionally in px) and gives a blank bitmap of that
- * size; no drawing. Input that is not such an SVG throws.
+ * size; no drawing. Input that is not such an SVG throws. An icon by name is the PNG shipped in assets/icons.
  */
 class IconManagerImpl(private val activity: Activity) : IconManager {
     class Impl
