@@ -4,7 +4,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Divider
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Modifier
@@ -27,7 +26,7 @@ fun Screens.Dashboards(
         onDispose { dashboards.setVisible(false) }
     }
 
-    DashboardsUi({ Text("Dashboards") }) {
+    DashboardsUi(ComposableSingletonsDashboards.toolbarNavigationIconLambda) {
         VerticalList(
             modifier = Modifier.fillMaxSize()
         ) {
