@@ -9,6 +9,7 @@ import com.belvirel.oek.sg.boss.DaggerApp_Component
 import group.infotech.android.media.image.ImageCompression
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric
 import java.awt.image.BufferedImage
 import java.io.File
 import java.net.InetAddress
+import java.nio.file.Files
 import javax.imageio.ImageIO
 import kotlin.io.path.createTempDirectory
 
@@ -47,6 +49,9 @@ class PhotoAndHttpClientTest {
             orientation?.let { ExifInterface(input.path).apply { setAttribute(ExifInterface.TAG_ORIENTATION, "$it") }.saveAttributes() }
             val output = File(dir, "out.jpg")
             media.compressPhoto(input, output)
+            // the output file is closed once it is written
+            val open = File("/proc/self/fd").listFiles()!!.mapNotNull { runCatching { Files.readSymbolicLink(it.toPath()).toString() }.getOrNull() }
+            assertFalse(output.canonicalPath in open)
             val image = ImageIO.read(output)
             return image.width to image.height
         }

@@ -104,8 +104,9 @@ public abstract class ImageCompression {
         }
         // For 90 and 270 degrees, the output's width and height are swapped.
         scaledBitmap = Bitmap.createBitmap(scaledBitmap, 0, 0, scaledBitmap.getWidth(), scaledBitmap.getHeight(),matrix,true);
-        FileOutputStream out = new FileOutputStream(outputfile);
-        scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+        try (FileOutputStream out = new FileOutputStream(outputfile)) {
+            scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
     }
 
     /**

@@ -152,9 +152,10 @@ class DashboardsManagerImpl @Inject constructor(
         contentLayout.removeView(placeholderText)
         contentLayout.addView(progress)
         webView.loadUrl(url2)
-        // The dashboard stays up until the caller cancels; only then are the placeholder restored
-        // and the page blanked.
+        // The dashboard stays up until the caller cancels; only then are the spinner (if still
+        // waiting) removed, the placeholder restored and the page blanked.
         coroutineContext.job.invokeOnCompletion {
+            contentLayout.removeView(progress)
             contentLayout.addView(placeholderText)
             webView.loadUrl("about:blank")
         }

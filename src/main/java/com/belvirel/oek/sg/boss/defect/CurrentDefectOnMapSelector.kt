@@ -34,11 +34,12 @@ class CurrentDefectOnMapSelector @Inject constructor(
                 globalMap.mapboxMap.removeFeatureState("defect", null, localState.toString(), "c")
             }
 
-            // Marking happens 100 ms later in scope; the same number again is skipped.
+            // Marking happens 100 ms later in scope, unless another navigation came first; the same
+            // number again is skipped.
             if (defectNumber != null && defectNumber != localState) {
                 scope.launch {
                     delay(100)
-                    globalMap.mapboxMap.setFeatureState("defect", null, defectNumber.toString(), Value.valueOf(hashMapOf("c" to Value.valueOf(true))))
+                    if (localState == defectNumber) globalMap.mapboxMap.setFeatureState("defect", null, defectNumber.toString(), Value.valueOf(hashMapOf("c" to Value.valueOf(true))))
                 }
             }
 

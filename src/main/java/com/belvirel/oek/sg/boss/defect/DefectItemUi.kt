@@ -131,20 +131,20 @@ fun DefectItemUi(
                 )
 
                 // When only isExpanded is true, this Row is composed with no icons.
-                if (isSelected or hasAttachment or isExpanded) {
+                if (isNotified or hasAttachment or isExpanded) {
 
                     Row(
                         horizontalArrangement = Arrangement.Start,
                         verticalAlignment = Alignment.Top
                     ) {
-                        if (hasAttachment) {
+                        if (isNotified) {
                             Icon(
                                 painter = painterResource(R.drawable.ddy_notified),
                                 contentDescription = null,
                                 tint = contentColorSecondary
                             )
                         }
-                        if (isSelected) {
+                        if (hasAttachment) {
 
                             Icon(
                                 painter = painterResource(R.drawable.attachment),
@@ -174,7 +174,7 @@ fun DefectItemUi(
 
 
                 Text(
-                    text = date+"  -  "+note,
+                    text = listOfNotNull(date, note).joinToString("  -  "),
                     color = contentColor,
                     style = MaterialTheme.typography.body2
                 )
@@ -182,10 +182,10 @@ fun DefectItemUi(
                 // line with an ellipsis.
                 if (status != null) {
                     Spacer(Modifier.weight(1f))
-                    // color is read as a packed ARGB int, and null becomes 0.
+                    // color is read as a packed ARGB int; null keeps the text's own color.
                     Text(
                         text =    status,
-                        color = Color(color?:0),
+                        color = color?.let(::Color) ?: Color.Unspecified,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                         style = MaterialTheme.typography.body1

@@ -60,6 +60,8 @@ class LosGeoSyncManager(
 			if (prevUpdatedAt != 0L) "LosGeoSyncDeleted" else null,
 		)
 
+		// Taken before the requests, so rows that change while they run are asked again next time.
+		val updatedAt = System.currentTimeMillis()
 		// coroutineScope waits for both requests; if one fails, the other is cancelled and the
 		// exception propagates, so the timestamp below is not advanced.
 		coroutineScope {
@@ -70,7 +72,7 @@ class LosGeoSyncManager(
 			}
 		}
 
-		this.lo_geo_sync_updated_at = System.currentTimeMillis()
+		this.lo_geo_sync_updated_at = updatedAt
 	}
 
 	override suspend fun start() {

@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.ProgressBar
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
@@ -18,6 +19,9 @@ import com.belvirel.oek.sg.boss.App
 import com.belvirel.oek.sg.boss.DaggerApp_Component
 import com.belvirel.oek.sg.boss.dashboards.metabase.MetabaseDashboard
 import group.infotech.mp.login.LoginContext
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import metabase.MetabaseServer
 import org.junit.After
@@ -167,6 +171,25 @@ class DashboardsTest {
         val manager = ui.dashboardsManagerImplProvider.get() as DashboardsManagerImpl
         waitUntil { (manager.webView().parent as View).paddingStart == 360 }
         assertEquals(360.0, ui.globalMapBinding().padding.left, 0.0)
+    }
+
+    @Test
+    fun switchingDashboardsWithinTheLoadWaitLeavesNoSpinnerBehind() {
+        val manager = start()
+        val content = manager.webView().parent as ViewGroup
+        fun spinners() = (0 until content.childCount).count { content.getChildAt(it) is ProgressBar }
+        val scope = MainScope()
+        val first = scope.launch { manager.showDashboard(1) {} }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        assertEquals(1, spinners())
+        first.cancel()
+        ShadowLooper.idleMainLooper()
+        assertEquals(0, spinners())
+        scope.launch { manager.showDashboard(3) {} }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        assertEquals(embed.format(3), shadowOf(manager.webView()).lastLoadedUrl)
+        assertEquals(1, spinners())
+        scope.cancel()
     }
 
     @Test

@@ -67,7 +67,20 @@ class LosGeoSyncTest {
     }
 
     @Test
-    fun failingRequestLeavesTheTimestamp() = runBlocking {
+    fun theTimestampIsTakenBeforeTheRequestsAndAFailingRequestLeavesIt() = runBlocking {
+        var askedAt = 0L
+        val slow = object : RequestManager {
+            override suspend fun execute(name: String, context: MpContext): Any? {
+                askedAt = System.currentTimeMillis()
+                Thread.sleep(50)
+                return null
+            }
+        }
+        val slowly = LosGeoSyncManager(manager.kv, manager.context, rows, slow, manager.standBaseUrlManager)
+        slowly.onLogin(LoginContext())
+        // rows changed on the server while the request ran are asked again next time
+        assertTrue(slowly.lo_geo_sync_updated_at!! <= askedAt)
+
         manager.onLogin(LoginContext())
         val synced = manager.lo_geo_sync_updated_at
         val offline = object : RequestManager {
