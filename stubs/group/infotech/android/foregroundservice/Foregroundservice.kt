@@ -1,4 +1,4 @@
-// Stand-in for the platform's foregroundservice package (group.infotech.android.foregroundservice): only what the first commit's files (mostly DaggerApp_Component) reference; inert.
+// Stand-in for the platform's foregroundservice package (group.infotech.android.foregroundservice): only what the app's files (mostly DaggerApp_Component) reference; inert.
 package group.infotech.android.foregroundservice
 
 import dagger.internal.Factory as DF

@@ -1,4 +1,4 @@
-// Stand-in for the platform's location package (group.infotech.android.location): only what the first commit's files (mostly DaggerApp_Component) reference; inert.
+// Stand-in for the platform's location package (group.infotech.android.location): only what the app's files (mostly DaggerApp_Component) reference; inert.
 package group.infotech.android.location
 
 import dagger.internal.Factory as DF

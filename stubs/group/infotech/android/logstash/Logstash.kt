@@ -1,4 +1,4 @@
-// Stand-in for the platform's logstash package (group.infotech.android.logstash): only what the first commit's files (mostly DaggerApp_Component) reference; inert.
+// Stand-in for the platform's logstash package (group.infotech.android.logstash): only what the app's files (mostly DaggerApp_Component) reference; inert.
 package group.infotech.android.logstash
 
 import dagger.internal.Factory as DF

@@ -1,4 +1,4 @@
-// Stand-in for the platform's permission package (group.infotech.android.permission): only what the first commit's files (mostly DaggerApp_Component) reference; inert.
+// Stand-in for the platform's permission package (group.infotech.android.permission): only what the app's files (mostly DaggerApp_Component) reference; inert.
 package group.infotech.android.permission
 
 import dagger.internal.Factory as DF

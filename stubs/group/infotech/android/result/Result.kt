@@ -1,4 +1,4 @@
-// Stand-in for the platform's result package (group.infotech.android.result): only what the first commit's files (mostly DaggerApp_Component) reference; inert.
+// Stand-in for the platform's result package (group.infotech.android.result): only what the app's files (mostly DaggerApp_Component) reference; inert.
 package group.infotech.android.result
 
 import dagger.internal.Factory as DF

@@ -1,4 +1,4 @@
-// Stand-in for the platform's slf4j package (group.infotech.android.slf4j): only what the first commit's files (mostly DaggerApp_Component) reference; inert.
+// Stand-in for the platform's slf4j package (group.infotech.android.slf4j): only what the app's files (mostly DaggerApp_Component) reference; inert.
 package group.infotech.android.slf4j
 
 import dagger.internal.Factory as DF

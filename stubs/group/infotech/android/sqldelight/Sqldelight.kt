@@ -1,5 +1,5 @@
 // Stand-in for the platform's SQLDelight migrations (group.infotech.android.sqldelight): inert, no SQLDelight
-// database is used by the jobs here.
+// database is used here.
 package group.infotech.android.sqldelight
 
 import app.cash.sqldelight.db.SqlDriver

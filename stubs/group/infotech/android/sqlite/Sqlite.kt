@@ -1,5 +1,5 @@
 // Stand-in for the platform's SQLite database parts (group.infotech.android.sqlite) that the Dagger graph assembles
-// around the first commit's SQLiteSimpleDatabaseImpl; the native handle is a sqlite-jdbc connection (jni.SQLiteSimple).
+// around the app's SQLiteSimpleDatabaseImpl; the native handle is a sqlite-jdbc connection (jni.SQLiteSimple).
 package group.infotech.android.sqlite
 
 import android.content.Context

@@ -1,5 +1,5 @@
 // Stand-in for the platform's WorkManager setup (group.infotech.android.work): the WorkManager configuration and
-// instance it hands to the graph, and the Dagger factories of this package. Inert: no job runs work.
+// instance it hands to the graph, and the Dagger factories of this package. Inert: nothing here runs work.
 package group.infotech.android.work
 
 import android.content.Context

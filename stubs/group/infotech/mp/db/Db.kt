@@ -33,7 +33,7 @@ interface MpDatabase : SQLiteSimpleDatabase, SQLiteDatabaseTransaction, SQLiteSi
     }
 }
 
-/** The database [db] (the first commit's SQLiteSimpleDatabaseImpl) seen as an MpDatabase. */
+/** The database [db] (the app's SQLiteSimpleDatabaseImpl) seen as an MpDatabase. */
 class MpDatabaseImpl(db: SQLiteSimpleDatabase) : MpDatabase,
     SQLiteSimpleDatabase by db,
     SQLiteDatabaseTransaction by (db as SQLiteDatabaseTransaction),

@@ -1,4 +1,4 @@
-// Stand-in for the platform's feature package (group.infotech.mp.feature): only what the first commit's files (mostly DaggerApp_Component) reference; inert.
+// Stand-in for the platform's feature package (group.infotech.mp.feature): only what the app's files (mostly DaggerApp_Component) reference; inert.
 package group.infotech.mp.feature
 
 import dagger.internal.Factory as DF

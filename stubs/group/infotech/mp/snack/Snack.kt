@@ -1,4 +1,4 @@
-// Stand-in for the platform's snack package (group.infotech.mp.snack): only what the first commit's files (mostly DaggerApp_Component) reference; inert.
+// Stand-in for the platform's snack package (group.infotech.mp.snack): only what the app's files (mostly DaggerApp_Component) reference; inert.
 package group.infotech.mp.snack
 
 import dagger.internal.Factory as DF

@@ -1,4 +1,4 @@
-// Stand-in for the platform's user package (group.infotech.mp.user): only what the first commit's files (mostly DaggerApp_Component) reference; inert.
+// Stand-in for the platform's user package (group.infotech.mp.user): only what the app's files (mostly DaggerApp_Component) reference; inert.
 package group.infotech.mp.user
 
 import dagger.internal.Factory as DF

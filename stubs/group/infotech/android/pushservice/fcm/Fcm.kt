@@ -1,4 +1,4 @@
-// Stand-in for the platform's fcm package (group.infotech.android.pushservice.fcm): only what the first commit's files (mostly DaggerApp_Component) reference; inert.
+// Stand-in for the platform's fcm package (group.infotech.android.pushservice.fcm): only what the app's files (mostly DaggerApp_Component) reference; inert.
 package group.infotech.android.pushservice.fcm
 
 import dagger.internal.Factory as DF

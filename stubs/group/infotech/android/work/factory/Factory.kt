@@ -1,5 +1,5 @@
 // Stand-in for the platform's worker factory (group.infotech.android.work.factory): the per-worker Dagger component
-// and the WorkManager factory that would use it. Inert: no job runs work.
+// and the WorkManager factory that would use it. Inert: nothing here runs work.
 package group.infotech.android.work.factory
 
 import androidx.work.WorkerParameters

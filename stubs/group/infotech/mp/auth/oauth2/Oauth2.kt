@@ -1,4 +1,4 @@
-// Stand-in for the platform's oauth2 package (group.infotech.mp.auth.oauth2): only what the first commit's files (mostly DaggerApp_Component) reference; inert.
+// Stand-in for the platform's oauth2 package (group.infotech.mp.auth.oauth2): only what the app's files (mostly DaggerApp_Component) reference; inert.
 package group.infotech.mp.auth.oauth2
 
 import dagger.internal.Factory as DF

@@ -1,4 +1,4 @@
-// Stand-in for the platform's dictionary package (group.infotech.mp.config.dictionary): only what the first commit's files (mostly DaggerApp_Component) reference; inert.
+// Stand-in for the platform's dictionary package (group.infotech.mp.config.dictionary): only what the app's files (mostly DaggerApp_Component) reference; inert.
 package group.infotech.mp.config.dictionary
 
 import dagger.internal.Factory as DF

@@ -1,4 +1,4 @@
-// Stand-in for the platform's requestaggregate package (group.infotech.mp.config.requestaggregate): only what the first commit's files (mostly DaggerApp_Component) reference; inert.
+// Stand-in for the platform's requestaggregate package (group.infotech.mp.config.requestaggregate): only what the app's files (mostly DaggerApp_Component) reference; inert.
 package group.infotech.mp.config.requestaggregate
 
 import dagger.internal.Factory as DF

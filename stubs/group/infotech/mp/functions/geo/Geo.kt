@@ -1,4 +1,4 @@
-// Stand-in for the platform's geo package (group.infotech.mp.functions.geo): only what the first commit's files (mostly DaggerApp_Component) reference; inert.
+// Stand-in for the platform's geo package (group.infotech.mp.functions.geo): only what the app's files (mostly DaggerApp_Component) reference; inert.
 package group.infotech.mp.functions.geo
 
 import dagger.internal.Factory as DF

@@ -1,4 +1,4 @@
-// Stand-in for the platform's extensions package (group.infotech.mp.sqlite.extensions): only what the first commit's files (mostly DaggerApp_Component) reference; inert.
+// Stand-in for the platform's extensions package (group.infotech.mp.sqlite.extensions): only what the app's files (mostly DaggerApp_Component) reference; inert.
 package group.infotech.mp.sqlite.extensions
 
 import dagger.internal.Factory as DF

@@ -21,7 +21,7 @@ import java.nio.file.Files
 import javax.imageio.ImageIO
 import kotlin.io.path.createTempDirectory
 
-/** Jobs 15 and 16: the client and the photo service as the app's graph joins them. */
+/** The HTTP client and the photo service as the app's graph joins them. */
 @RunWith(AndroidJUnit4::class)
 class PhotoAndHttpClientTest {
     private val app = ApplicationProvider.getApplicationContext<App>()

@@ -1,4 +1,4 @@
-// Stand-in for the platform's refresh package (group.infotech.mp.auth.oauth2.refresh): only what the first commit's files (mostly DaggerApp_Component) reference; inert.
+// Stand-in for the platform's refresh package (group.infotech.mp.auth.oauth2.refresh): only what the app's files (mostly DaggerApp_Component) reference; inert.
 package group.infotech.mp.auth.oauth2.refresh
 
 import dagger.internal.Factory as DF

@@ -1,4 +1,4 @@
-// Stand-in for the platform's markread package (group.infotech.mp.config.notificationpush.markread): only what the first commit's files (mostly DaggerApp_Component) reference; inert.
+// Stand-in for the platform's markread package (group.infotech.mp.config.notificationpush.markread): only what the app's files (mostly DaggerApp_Component) reference; inert.
 package group.infotech.mp.config.notificationpush.markread
 
 import dagger.internal.Factory as DF

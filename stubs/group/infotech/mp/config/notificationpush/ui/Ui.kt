@@ -1,4 +1,4 @@
-// Stand-in for the platform's ui package (group.infotech.mp.config.notificationpush.ui): only what the first commit's files (mostly DaggerApp_Component) reference; inert.
+// Stand-in for the platform's ui package (group.infotech.mp.config.notificationpush.ui): only what the app's files (mostly DaggerApp_Component) reference; inert.
 package group.infotech.mp.config.notificationpush.ui
 
 import dagger.internal.Factory as DF

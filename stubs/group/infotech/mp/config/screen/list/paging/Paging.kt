@@ -1,4 +1,4 @@
-// Stand-in for the platform's paging package (group.infotech.mp.config.screen.list.paging): only what the first commit's files (mostly DaggerApp_Component) reference; inert.
+// Stand-in for the platform's paging package (group.infotech.mp.config.screen.list.paging): only what the app's files (mostly DaggerApp_Component) reference; inert.
 package group.infotech.mp.config.screen.list.paging
 
 import dagger.internal.Factory as DF

@@ -38,7 +38,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlin.io.path.createTempDirectory
 
-/** Jobs 5-7: the dashboards from the Metabase replacement, their list screen and the dashboard screen. */
+/** The dashboards from the Metabase replacement, their list screen and the dashboard screen. */
 @RunWith(AndroidJUnit4::class)
 class DashboardsTest {
     @get:Rule

@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 8 through the graph's DefectsFilter and table rows. */
+/** The filter login step through the graph's DefectsFilter and table rows. */
 @RunWith(AndroidJUnit4::class)
 class DefectsFilterTest {
     private val graph = ApplicationProvider.getApplicationContext<App>().getSystemService(App.Component::class.java) as DaggerApp_Component.ComponentImpl

@@ -27,7 +27,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Jobs 9-11 through the graph's LosGeoSyncManager, database, table rows, requests and function creator. */
+/**
+ * The tile sync, its resync and its prioritising function through the graph's LosGeoSyncManager, database, table
+ * rows, requests and function creator.
+ */
 @Suppress("UNCHECKED_CAST")
 @RunWith(AndroidJUnit4::class)
 class LosGeoSyncTest {

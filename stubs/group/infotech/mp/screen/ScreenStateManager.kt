@@ -1,5 +1,5 @@
 // Stand-in for the platform's screen state manager (group.infotech.mp.screen): the screen's states, made for the
-// screen the router opened (written by helper "screens": the screen's queries read its input through it).
+// screen the router opened (the screen's queries read its input through it).
 package group.infotech.mp.screen
 
 import dagger.internal.Factory
