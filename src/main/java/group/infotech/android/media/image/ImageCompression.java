@@ -128,13 +128,13 @@ public abstract class ImageCompression {
             scale = heightRatio < widthRatio ? heightRatio : widthRatio;
         }
 
-        final float actualMegaPixels = width * height;
+        final float actualPixels = width * height;
 
         // keep the decoded image at no more than twice the requested pixel count
         float desiredPixels = reqWidth * reqHeight * 2;
 
         // Raise the scale until the decoded pixel count is no more than twice the requested count.
-        while ((actualMegaPixels / (scale * scale)) > desiredPixels) {
+        while ((actualPixels / (scale * scale)) > desiredPixels) {
             scale++;
         }
         return scale;

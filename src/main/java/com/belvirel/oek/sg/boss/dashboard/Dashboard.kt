@@ -37,7 +37,7 @@ fun Dashboard(
     val dashboard = dashboards.getDashboards().firstOrNull { it.id == id }
     DashboardUi(
         name = dashboard?.name ?: id.toString(),
-        url = dashboard?.description,
+        description = dashboard?.description,
         isLoading = isLoading,
     )
 }

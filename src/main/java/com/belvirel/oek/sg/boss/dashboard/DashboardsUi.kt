@@ -17,13 +17,13 @@ import group.infotech.mp.design.ui.TextAttribute
 import group.infotech.mp.design.ui.Toolbar
 
 /**
- * Shows the toolbar, then a spinner while isLoading, otherwise the url as a text attribute; below
- * the toolbar stays empty when url is null.
+ * Shows the toolbar, then a spinner while isLoading, otherwise the description as a text attribute;
+ * below the toolbar stays empty when description is null.
  */
 @Composable
 fun DashboardUi(
     name : String,
-    url : String?,
+    description : String?,
     isLoading : Boolean,
     onBackButtonPressed : @Composable () -> Unit = {},
 ) {
@@ -42,8 +42,8 @@ fun DashboardUi(
                 CircularProgressIndicator()
             }
         else{
-            if(url != null)
-                TextAttribute(name = "Описание", value = url)
+            if(description != null)
+                TextAttribute(name = "Описание", value = description)
         }
     }
 }

@@ -116,9 +116,9 @@ class DashboardsManagerImpl @Inject constructor(
             FrameLayout.LayoutParams.MATCH_PARENT,
             FrameLayout.LayoutParams.MATCH_PARENT,
         )
-        val id = act.theme.obtainStyledAttributes(R.style.AppTheme, intArrayOf(android.R.attr.colorBackground))
-        setBackgroundColor(act.getColor(id.getResourceId(0, 0)))
-        id.recycle()
+        val attributes = act.theme.obtainStyledAttributes(R.style.AppTheme, intArrayOf(android.R.attr.colorBackground))
+        setBackgroundColor(act.getColor(attributes.getResourceId(0, 0)))
+        attributes.recycle()
         visibility = View.GONE
         addView(contentLayout)
     }
@@ -148,10 +148,10 @@ class DashboardsManagerImpl @Inject constructor(
         val (url) = dashboardLoader.dashboards.entries.firstOrNull {
             it.value.id == id
         } ?: return@withContext
-        val url2 = url.takeIf { !nightModeManager.night } ?: dashboardLoader.addNightTheme(url)
+        val themedUrl = url.takeIf { !nightModeManager.night } ?: dashboardLoader.addNightTheme(url)
         contentLayout.removeView(placeholderText)
         contentLayout.addView(progress)
-        webView.loadUrl(url2)
+        webView.loadUrl(themedUrl)
         // The dashboard stays up until the caller cancels; only then are the spinner (if still
         // waiting) removed, the placeholder restored and the page blanked.
         coroutineContext.job.invokeOnCompletion {
@@ -163,7 +163,7 @@ class DashboardsManagerImpl @Inject constructor(
         // is still removed and onLoaded still runs.
         withTimeoutOrNull(1.seconds) {
             pageFinishes.receiveAsFlow().first {
-                it == url2
+                it == themedUrl
             }
         }
         contentLayout.removeView(progress)

@@ -20,7 +20,7 @@ class CurrentDefectOnMapSelector @Inject constructor(
     private val globalMap: GlobalMap
 ): ScreenRouterNavigationInterceptor {
 
-    private var localState: Any? = null
+    private var selectedDefectNumber: Any? = null
 
     override fun onNavigation(from: ScreenContainer?, to: ScreenContainer?) {
         val toScreen = to as? Screens
@@ -29,22 +29,22 @@ class CurrentDefectOnMapSelector @Inject constructor(
             val defectNumber: Any? by input
 
             // Clear the highlight of the previously selected defect
-            val lastState = localState
-            if (lastState != null && lastState != defectNumber) {
-                globalMap.mapboxMap.removeFeatureState("defect", null, localState.toString(), "c")
+            val lastDefectNumber = selectedDefectNumber
+            if (lastDefectNumber != null && lastDefectNumber != defectNumber) {
+                globalMap.mapboxMap.removeFeatureState("defect", null, selectedDefectNumber.toString(), "c")
             }
 
             // Marking happens 100 ms later in scope, unless another navigation came first; the same
             // number again is skipped.
-            if (defectNumber != null && defectNumber != localState) {
+            if (defectNumber != null && defectNumber != selectedDefectNumber) {
                 scope.launch {
                     delay(100)
-                    if (localState == defectNumber) globalMap.mapboxMap.setFeatureState("defect", null, defectNumber.toString(), Value.valueOf(hashMapOf("c" to Value.valueOf(true))))
+                    if (selectedDefectNumber == defectNumber) globalMap.mapboxMap.setFeatureState("defect", null, defectNumber.toString(), Value.valueOf(hashMapOf("c" to Value.valueOf(true))))
                 }
             }
 
             // A null defectNumber leaves nothing tracked, so the next defect gets marked.
-            localState = defectNumber
+            selectedDefectNumber = defectNumber
         }
     }
 }

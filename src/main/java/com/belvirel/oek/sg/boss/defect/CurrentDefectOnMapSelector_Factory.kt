@@ -11,7 +11,7 @@ public class CurrentDefectOnMapSelector_Factory private constructor(
   private val globalMap: Provider<GlobalMap>,
 ) : Factory<CurrentDefectOnMapSelector> {
   /**
-   * Each call resolves both providers and builds a new selector with its own localState.
+   * Each call resolves both providers and builds a new selector with its own selected defect number.
    */
   override fun `get`(): CurrentDefectOnMapSelector = newInstance(scope.`get`(), globalMap.`get`())
 

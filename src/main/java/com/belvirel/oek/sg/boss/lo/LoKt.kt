@@ -57,17 +57,17 @@ fun Lo(screens: Screens) {
     }
 
     /** Карта */
-    val mpContext = LocalContext.current
-    val mapContext = remember {
+    val androidContext = LocalContext.current
+    val maps = remember {
         // The lookup happens once per composition of this screen. The !! throws if the service is
         // not available from this context.
-        mpContext.getSystemService(_Component::class.java)!!.maps
+        androidContext.getSystemService(_Component::class.java)!!.maps
     }
 
-    val zoomFlow = mapContext.mapboxMap.zoomChanges()
+    val zoomFlow = maps.mapboxMap.zoomChanges()
     // Seeded with the current camera zoom, so the zoom threshold has a real value before the flow
     // first emits.
-    val zoom = zoomFlow.collectAsState(mapContext.mapboxMap.cameraState.zoom)
+    val zoom = zoomFlow.collectAsState(maps.mapboxMap.cameraState.zoom)
     // Recomposition follows only whole zoom levels, not every fractional camera step. For example,
     // moving from 13.2 to 13.9 keeps zoomInt at 13 and changes nothing.
     val zoomInt by remember { derivedStateOf { zoom.value.toInt() } }
@@ -77,7 +77,7 @@ fun Lo(screens: Screens) {
         // Looked up inside the zoom branch, so this element is read and its layers added only
         // while zoomInt is 14 or more.
         val LosGeoSmall by screens.element()
-        mapContext.addMapLayers(LosGeoSmall)
+        maps.addMapLayers(LosGeoSmall)
     }
 
     LoUi(

@@ -36,13 +36,13 @@ fun Screens.Los(){
     val bboxRecalculate by function()
     MapGeorangeRecalculate(this, bboxRecalculate)
     // Starts from the current camera zoom, so a value exists before the first change is emitted.
-    val zoom by maps.mapboxMap.zoomChanges().collectAsState(maps.mapboxMap.cameraState.zoom)
+    val zoomDecimal by maps.mapboxMap.zoomChanges().collectAsState(maps.mapboxMap.cameraState.zoom)
     // Truncates to whole zoom levels, e.g. 13.7 becomes 13. derivedStateOf notifies readers only
     // when that integer changes, not on every camera frame.
-    val zoomDecimal by remember { derivedStateOf { zoom.toLong() } }
+    val zoom by remember { derivedStateOf { zoomDecimal.toLong() } }
     // A whole zoom at or above smallZoom adds the LosGeoSmall layers, and one below it adds
     // LosGeoLarge. With smallZoom 14, zoom 13.7 picks LosGeoLarge.
-    if (zoomDecimal >= smallZoom){
+    if (zoom >= smallZoom){
         val LosGeoSmall by element()
         maps.addMapLayers(LosGeoSmall)
     } else {

@@ -10,7 +10,7 @@ class LosGeoSync_Factory private constructor(
   private val db: Provider<MpDatabase>,
   private val losGeoSyncManager: Provider<LosGeoSyncManager>,
   private val tableRowRepository: Provider<TableRowRepository>,
-  private val c: Provider<FunctionImplContext>,
+  private val context: Provider<FunctionImplContext>,
 ) : Factory<LosGeoSync> {
 
   /**
@@ -18,7 +18,7 @@ class LosGeoSync_Factory private constructor(
    * shared depends on its provider.
    */
   override fun get(): LosGeoSync {
-    return newInstance(db.get(), losGeoSyncManager.get(), tableRowRepository.get(), c.get())
+    return newInstance(db.get(), losGeoSyncManager.get(), tableRowRepository.get(), context.get())
   }
 
   companion object {
@@ -27,9 +27,9 @@ class LosGeoSync_Factory private constructor(
       db: Provider<MpDatabase>,
       losGeoSyncManager: Provider<LosGeoSyncManager>,
       tableRowRepository: Provider<TableRowRepository>,
-      c: Provider<FunctionImplContext>,
+      context: Provider<FunctionImplContext>,
     ): LosGeoSync_Factory {
-      return LosGeoSync_Factory(db, losGeoSyncManager, tableRowRepository, c)
+      return LosGeoSync_Factory(db, losGeoSyncManager, tableRowRepository, context)
     }
 
     /**
@@ -39,9 +39,9 @@ class LosGeoSync_Factory private constructor(
       db: MpDatabase,
       losGeoSyncManager: LosGeoSyncManager,
       tableRowRepository: TableRowRepository,
-      c: FunctionImplContext,
+      context: FunctionImplContext,
     ): LosGeoSync {
-      return LosGeoSync(db, losGeoSyncManager, tableRowRepository, c)
+      return LosGeoSync(db, losGeoSyncManager, tableRowRepository, context)
     }
   }
 }

@@ -34,7 +34,7 @@ class PeriodicityDictionaryManager(
 
         val activity = activityBackgroundManager.currentForegroundActivityAsync()
 
-        val componentManager = activity.getSystemService(_Component::class.java)!!
+        val iconManager = activity.getSystemService(_Component::class.java)!!
             .iconManager
 
         val newIconsBitmap = SparseArray<Bitmap>()
@@ -57,7 +57,7 @@ class PeriodicityDictionaryManager(
                     val svg = filestorageService.getFileSourceFromCacheOrError(
                         UUID.fromString(icon_id)
                     ).readUtf8()
-                    componentManager.parseSvgToBitmap(svg)
+                    iconManager.parseSvgToBitmap(svg)
                 }
             } catch (e: Throwable) {
                 log.error("Failed to parse lo_class.icon svg", e)
