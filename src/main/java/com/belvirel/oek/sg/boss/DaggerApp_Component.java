@@ -572,7 +572,7 @@ public abstract class DaggerApp_Component {
       @Override
       public WorkerFactoryComponentBuilder workerParameters(WorkerParameters workerParametersParam) {
         // A null argument throws here, at the setter, rather than later in build().
-        this.workerParameters = (WorkerParameters) Preconditions.checkNotNull(workerParametersParam);
+        this.workerParameters = Preconditions.checkNotNull(workerParametersParam);
         return this;
       }
 
@@ -1372,11 +1372,10 @@ public abstract class DaggerApp_Component {
       // This must follow the two assignments above. The settings map builder reads
       // featuresSettingProvider and darkModeSettingProvider from the fields, and moving it earlier
       // would put null providers into the map.
-      MapProviderFactory settingsMap = (MapProviderFactory) (mapOfIntegerAndProviderOfSettingProvider = mapOfIntegerAndProviderOfSettingBuilder(context,
-          scope, uiScope, repository, screen));
-      ComponentImpl componentImpl = this.componentImpl;
+      mapOfIntegerAndProviderOfSettingProvider = mapOfIntegerAndProviderOfSettingBuilder(context,
+          scope, uiScope, repository, screen);
       settingsScreenProvider = SettingsScreen_Factory.create(componentImpl.loginManagerImplProvider,
-          componentImpl.userManagerImplProvider, componentImpl.standBaseUrlManagerImplProvider, settingsMap,
+          componentImpl.userManagerImplProvider, componentImpl.standBaseUrlManagerImplProvider, mapOfIntegerAndProviderOfSettingProvider,
           dependenciesProvider2);
       emptyScreenContainerProvider = EmptyScreenContainer_Factory.create(dependenciesProvider);
       // dependenciesProvider3 is assigned inside this call and reused by the five screen factories
@@ -1391,15 +1390,12 @@ public abstract class DaggerApp_Component {
       losProvider = Los_Factory.create(dependenciesProvider3);
       // The login callback set is built before LoginScreen_Factory.create because it is passed in
       // as the loginCallbacks argument.
-      SetFactory loginCallbacks = (SetFactory) (setOfLoginCallbackProvider = setOfLoginCallbackBuilder(context, scope,
-          uiScope, repository, screen));
-      UiComponentImpl uiComponentImpl = this.uiComponentImpl;
-      Provider drawerProvider = uiComponentImpl.drawerProvider;
-      ComponentImpl loginComponentImpl = this.componentImpl;
-      loginScreenProvider = LoginScreen_Factory.create(drawerProvider, loginComponentImpl.oauth2FeatureProvider,
-          uiComponentImpl.loginUriLauncherProvider, loginComponentImpl.loginViewModelProvider,
-          loginComponentImpl.loginUiConfigurationProvider, loginComponentImpl.standBaseUrlManagerImplProvider,
-          loginCallbacks, dependenciesProvider2);
+      setOfLoginCallbackProvider = setOfLoginCallbackBuilder(context, scope,
+          uiScope, repository, screen);
+      loginScreenProvider = LoginScreen_Factory.create(uiComponentImpl.drawerProvider, componentImpl.oauth2FeatureProvider,
+          uiComponentImpl.loginUriLauncherProvider, componentImpl.loginViewModelProvider,
+          componentImpl.loginUiConfigurationProvider, componentImpl.standBaseUrlManagerImplProvider,
+          setOfLoginCallbackProvider, dependenciesProvider2);
       // Two fields are set here. errorScreenContainerProvider keeps the plain factory, and
       // factoryProvider wraps it so that get() returns an ErrorScreenContainer.Factory.
       factoryProvider = ErrorScreenContainer_Factory_Impl.createFactoryProvider(errorScreenContainerProvider = ErrorScreenContainer_Factory.create(dependenciesProvider));
@@ -1539,22 +1535,22 @@ public abstract class DaggerApp_Component {
       sQLiteSimpleDatabaseStateProvider = new DelegateFactory();
       configProvider = InstanceFactory.create(configuration);
       // DoubleCheck memoizes, so each wrapped binding yields one instance per database component.
-      Provider statementFactoryProvider = sQLiteSimplePreparedStatementFactoryProvider = DoubleCheck.provider(SQLiteSimplePreparedStatementFactory_Factory.create(dbProvider));
+      sQLiteSimplePreparedStatementFactoryProvider = DoubleCheck.provider(SQLiteSimplePreparedStatementFactory_Factory.create(dbProvider));
       // The LRU cache factory is not memoized. Here only the memoized manager consumes it, so one
       // cache is created per manager.
-      SQLiteSimplePreparedStatementLruCache_Factory lruCacheFactory = (SQLiteSimplePreparedStatementLruCache_Factory) (sQLiteSimplePreparedStatementLruCacheProvider = SQLiteSimplePreparedStatementLruCache_Factory.create(configProvider,
-          statementFactoryProvider));
+      sQLiteSimplePreparedStatementLruCacheProvider = SQLiteSimplePreparedStatementLruCache_Factory.create(configProvider,
+          sQLiteSimplePreparedStatementFactoryProvider);
       sQLiteSimplePreparedStatementManagerImplSynchronizedProvider = DoubleCheck.provider(SQLiteSimplePreparedStatementManagerImplSynchronized_Factory.create(sQLiteSimpleDatabaseStateProvider,
-          lruCacheFactory, sQLiteSimplePreparedStatementFactoryProvider));
+          sQLiteSimplePreparedStatementLruCacheProvider, sQLiteSimplePreparedStatementFactoryProvider));
       sQLiteSimpleDatabaseFinalizerProvider = DoubleCheck.provider(SQLiteSimpleDatabaseFinalizer_Factory.create(dbProvider));
       // This must come after the transaction, manager and finalizer providers are assigned,
       // because the map builder reads those three fields.
-      MapProviderFactory autoCloseables = (MapProviderFactory) (mapOfIntegerAndProviderOfAutoCloseableProvider = mapOfIntegerAndProviderOfAutoCloseableBuilder(db,
-          configuration));
+      mapOfIntegerAndProviderOfAutoCloseableProvider = mapOfIntegerAndProviderOfAutoCloseableBuilder(db,
+          configuration);
       // This closes the cycle. It must run before any provider in this component is first asked
       // for a value.
       DelegateFactory.setDelegate(sQLiteSimpleDatabaseStateProvider,
-          DoubleCheck.provider(SQLiteSimpleDatabaseState_Factory.create(autoCloseables)));
+          DoubleCheck.provider(SQLiteSimpleDatabaseState_Factory.create(mapOfIntegerAndProviderOfAutoCloseableProvider)));
       sQLiteSimpleDatabaseImplProvider = DoubleCheck.provider(SQLiteSimpleDatabaseImpl_Factory.create(dbProvider,
           sQLiteSimpleDatabaseStateProvider, sQLiteDatabaseTransactionImplProvider,
           sQLiteSimplePreparedStatementManagerImplSynchronizedProvider));
@@ -1605,7 +1601,7 @@ public abstract class DaggerApp_Component {
 
     public PresentJdkOptionalInstanceProvider(Provider provider) {
       // A null provider fails at construction, not later at get().
-      delegate = (Provider) Preconditions.checkNotNull(provider);
+      delegate = Preconditions.checkNotNull(provider);
     }
 
     @Override
@@ -2598,26 +2594,24 @@ public abstract class DaggerApp_Component {
       setOfExpressionFactoryProvider = setOfExpressionFactoryBuilder(context);
       // The same provider object is stored in the field and passed to the expression manager, so
       // both see one binding. It is wired through the absent-optional provider.
-      Provider expressionDebugger = optionalOfExpressionDebuggerProvider = DaggerApp_Component.absentJdkOptionalProvider();
+      optionalOfExpressionDebuggerProvider = DaggerApp_Component.absentJdkOptionalProvider();
       // setDelegate works only once per DelegateFactory. A second call for the same field throws
       // IllegalStateException. expressionManagerImplProvider may already have been handed out, and
       // that is fine as long as get() is not called before this line.
       DelegateFactory.setDelegate(expressionManagerImplProvider,
-          DoubleCheck.provider(ExpressionManagerImpl_Factory.create(setOfExpressionFactoryProvider, expressionDebugger)));
-      // The cast throws ClassCastException if the builder ever returns a provider other than
-      // SetFactory.
-      SetFactory functionFactories = (SetFactory) (setOfFunctionFactoryProvider = setOfFunctionFactoryBuilder(context));
+          DoubleCheck.provider(ExpressionManagerImpl_Factory.create(setOfExpressionFactoryProvider, optionalOfExpressionDebuggerProvider)));
+      setOfFunctionFactoryProvider = setOfFunctionFactoryBuilder(context);
       // Reads expressionManagerImplProvider after its delegate is set, but only the reference is
       // stored. The delegate would have to be set before the first get() even if this line moved
       // up.
       functionCreatorProvider = DoubleCheck.provider(FunctionCreator_Factory.create(expressionManagerImplProvider,
-          functionFactories, configStorageProvider));
+          setOfFunctionFactoryProvider, configStorageProvider));
       factoryProvider14 = FunctionAdapter_Factory_Factory.create(functionCreatorProvider);
       factoryProvider15 = ExpressionAdapter_Factory_Factory.create(expressionManagerImplProvider);
-      SetFactory jsonAdapterFactories = (SetFactory) (setOfJsonAdapterFactoryProvider = setOfJsonAdapterFactoryBuilder(context));
+      setOfJsonAdapterFactoryProvider = setOfJsonAdapterFactoryBuilder(context);
       // moshiProvider and a6Provider depend on each other, so both are wired through delegates
       DelegateFactory.setDelegate(moshiProvider,
-          MoshiProvider_Factory.create(a6Provider, jsonAdapterFactories, SetFactory.empty()));
+          MoshiProvider_Factory.create(a6Provider, setOfJsonAdapterFactoryProvider, SetFactory.empty()));
       // Of the pair, only a6Provider is wrapped in DoubleCheck. Each get() on moshiProvider runs
       // MoshiProvider_Factory again, while every get() on a6Provider returns one cached instance.
       DelegateFactory.setDelegate(a6Provider, DoubleCheck.provider(IICPSingleton_A6Factory.create(moshiProvider)));
@@ -2649,13 +2643,13 @@ public abstract class DaggerApp_Component {
       logstashLogRepositoryProvider = LogstashLogRepository_Factory.create(a5Provider, a6Provider);
       // factoryProvider16 and factoryProvider17 are passed to the manager as factories, not as
       // built clients or repositories.
-      Provider logRepositoryFactory = factoryProvider17 = LogstashLogRepository_Factory_Impl.createFactoryProvider(logstashLogRepositoryProvider);
+      factoryProvider17 = LogstashLogRepository_Factory_Impl.createFactoryProvider(logstashLogRepositoryProvider);
       // Cached, so every consumer shares one manager. All six inputs must be assigned above this
       // line.
       logstashManagerImplProvider = DoubleCheck.provider(LogstashManagerImpl_Factory.create(appCoroutineScopeProvider,
-          logstashLogCollectorProvider, logstashConfigProvider, urlProvider, factoryProvider16, logRepositoryFactory));
-      SetFactory loggingEventHandlers = (SetFactory) (setOfFunction1OfLoggingEventAndUnitProvider = setOfFunction1OfLoggingEventAndUnitBuilder(context));
-      slf4jManagerProvider = Slf4jManager_Factory.create(slf4jConfigProvider, loggingEventHandlers);
+          logstashLogCollectorProvider, logstashConfigProvider, urlProvider, factoryProvider16, factoryProvider17));
+      setOfFunction1OfLoggingEventAndUnitProvider = setOfFunction1OfLoggingEventAndUnitBuilder(context);
+      slf4jManagerProvider = Slf4jManager_Factory.create(slf4jConfigProvider, setOfFunction1OfLoggingEventAndUnitProvider);
       coilProvider = CoilProvider_Factory.create(ctxProvider);
       profileinstallerManagerProvider = ProfileinstallerManager_Factory.create(appCoroutineScopeProvider,
           ctxProvider);
@@ -2681,8 +2675,8 @@ public abstract class DaggerApp_Component {
       screenDatabaseProvider = ScreenDatabase_Factory.create(a8Provider2);
       // The same a0Provider9 object feeds both the state-repository factory and the cached screen
       // repository, so both draw from one provider.
-      MUSICPSingleton_A0Factory screenSingleton = (MUSICPSingleton_A0Factory) (a0Provider9 = MUSICPSingleton_A0Factory.create(screenDatabaseProvider));
-      factoryImplProvider = ScreenStateRepositoryImpl_FactoryImpl_Factory.create(a6Provider, screenSingleton);
+      a0Provider9 = MUSICPSingleton_A0Factory.create(screenDatabaseProvider);
+      factoryImplProvider = ScreenStateRepositoryImpl_FactoryImpl_Factory.create(a6Provider, a0Provider9);
       screenRepositoryImplProvider = DoubleCheck.provider(ScreenRepositoryImpl_Factory.create(factoryImplProvider, a0Provider9));
       currentScreenProvider = DoubleCheck.provider(ScreenRouterImpl_CurrentScreen_Factory.create(keyValueStorageImplProvider));
       apkUpdaterConfigProvider = ApkUpdaterConfig_Factory.create(a0Provider2);
@@ -2690,22 +2684,22 @@ public abstract class DaggerApp_Component {
       a0Provider10 = MAUIRCPSingleton_A0Factory.create(appUpdaterClientProvider);
       // The cached interceptor is passed both into factoryProvider18 and, through the field, into
       // ApkUpdater. Both therefore receive the same interceptor instance.
-      Provider clientInterceptor = apkUpdaterClientInterceptorProvider = DoubleCheck.provider(ApkUpdaterClientInterceptor_Factory.create());
-      factoryProvider18 = ApkUpdaterClient_Factory_Factory.create(a0Provider10, a5Provider2, clientInterceptor);
-      ApkUpdaterIntentManager_Factory intentManager = (ApkUpdaterIntentManager_Factory) (apkUpdaterIntentManagerProvider = ApkUpdaterIntentManager_Factory.create(ctxProvider));
+      apkUpdaterClientInterceptorProvider = DoubleCheck.provider(ApkUpdaterClientInterceptor_Factory.create());
+      factoryProvider18 = ApkUpdaterClient_Factory_Factory.create(a0Provider10, a5Provider2, apkUpdaterClientInterceptorProvider);
+      apkUpdaterIntentManagerProvider = ApkUpdaterIntentManager_Factory.create(ctxProvider);
       apkUpdaterProvider = DoubleCheck.provider(ApkUpdater_Factory.create(ctxProvider, apkUpdaterConfigProvider,
-          factoryProvider18, apkUpdaterClientInterceptorProvider, intentManager, a2Provider));
-      LoginUiConfiguration_Factory loginUiConfiguration = (LoginUiConfiguration_Factory) (loginUiConfigurationProvider = LoginUiConfiguration_Factory.create(a0Provider2));
+          factoryProvider18, apkUpdaterClientInterceptorProvider, apkUpdaterIntentManagerProvider, a2Provider));
+      loginUiConfigurationProvider = LoginUiConfiguration_Factory.create(a0Provider2);
       loginViewModelProvider = DoubleCheck.provider(LoginViewModel_Factory.create(appCoroutineScopeProvider,
-          loginManagerImplProvider, loginUiConfiguration, keyValueStorageImplProvider));
+          loginManagerImplProvider, loginUiConfigurationProvider, keyValueStorageImplProvider));
       pagingManagerImplProvider = PagingManagerImpl_Factory.create(queryManagerImplProvider);
       setOfElementConfigFactoryProvider = setOfElementConfigFactoryBuilder(context);
       factoryProvider19 = MapLayerElement_Factory_Factory.create(a6Provider);
-      SetFactory simpleElementConfigFactories = (SetFactory) (setOfElementConfigFactorySimpleProvider = setOfElementConfigFactorySimpleBuilder(context));
+      setOfElementConfigFactorySimpleProvider = setOfElementConfigFactorySimpleBuilder(context);
       // The third set is empty. Only the two config-factory sets and the shared function creator
       // feed the element creator.
       elementCreatorProvider = DoubleCheck.provider(ElementCreator_Factory.create(setOfElementConfigFactoryProvider,
-          simpleElementConfigFactories, SetFactory.empty(), functionCreatorProvider, configStorageProvider));
+          setOfElementConfigFactorySimpleProvider, SetFactory.empty(), functionCreatorProvider, configStorageProvider));
       screenCreatorProvider = DoubleCheck.provider(ScreenCreator_Factory.create(elementCreatorProvider,
           configStorageProvider));
       // This provider is not wrapped in DoubleCheck. Each get() returns a new factory, but every
