@@ -19,7 +19,7 @@ public final class TestConfiguratir implements HttpClientConfigurator {
     public void configure(OkHttpClient.Builder builder) {
         final Dns dns = Dns.SYSTEM;
 
-        final Map map = MapsKt.mapOf(TuplesKt.to("test.server.example", "203.0.113.10"),
+        final Map<String, String> map = MapsKt.mapOf(TuplesKt.to("test.server.example", "203.0.113.10"),
                 TuplesKt.to("server.example", "203.0.113.10"));
 
         // Resolves the listed hosts to fixed addresses, everything else through the system DNS
@@ -28,14 +28,10 @@ public final class TestConfiguratir implements HttpClientConfigurator {
             public List lookup(String hostname) throws UnknownHostException {
                 // Lookup is by exact host name, so a different case or a subdomain falls through
                 // to system DNS.
-                final String address = (String) map.get(hostname);
-                final List<InetAddress> result;
+                final String address = map.get(hostname);
                 if (address != null) {
                     // getByName on a literal address parses it without a DNS query.
-                    result = CollectionsKt.listOf(InetAddress.getByName(address));
-                    if (result != null) {
-                        return result;
-                    }
+                    return CollectionsKt.listOf(InetAddress.getByName(address));
                 }
                 return dns.lookup(hostname);
             }

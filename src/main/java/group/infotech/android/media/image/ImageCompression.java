@@ -43,14 +43,14 @@ public abstract class ImageCompression {
             if (imgRatio < maxRatio) {
                 imgRatio = (float) maxHeight / (float) actualHeight;
                 actualWidth = (int) (imgRatio * actualWidth);
-                actualHeight = (int) maxHeight;
+                actualHeight = maxHeight;
             } else if (imgRatio > maxRatio) {
                 imgRatio = (float) maxWidth / (float) actualWidth;
                 actualHeight = (int) (imgRatio * actualHeight);
-                actualWidth = (int) maxWidth;
+                actualWidth = maxWidth;
             } else {
-                    actualHeight = (int) maxHeight;
-                    actualWidth = (int) maxWidth;
+                    actualHeight = maxHeight;
+                    actualWidth = maxWidth;
 
             }
         }

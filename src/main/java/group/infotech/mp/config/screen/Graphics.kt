@@ -12,7 +12,7 @@ import kotlin.properties.ReadOnlyProperty
 
 @Composable
 fun Graphics.icon(): ReadOnlyProperty<Any?, Painter> {
-    val graphics = remember {
+    return remember {
         // Kept across recompositions by remember. A missing icon yields an unspecified-colour
         // painter rather than null.
         CachingProperty<String, Painter> { name ->
@@ -20,7 +20,6 @@ fun Graphics.icon(): ReadOnlyProperty<Any?, Painter> {
                 ?: ColorPainter(Color.Unspecified)
         }
     }
-    return graphics
 }
 
 @Composable

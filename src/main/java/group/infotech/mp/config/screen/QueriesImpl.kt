@@ -77,13 +77,12 @@ class QueriesImpl(
 
 
     override fun queryUpdates(query: QueryDefinition, bootstrap: Boolean): Flow<List<String>> {
-        val queryWithDependencies = query
         return queryUpdatesFactory.createQueryUpdates(
-            queryWithDependencies = listOf(queryWithDependencies),
+            queryWithDependencies = listOf(query),
             interval = QUERY_REFRESH_INTERVAL,
             filters = listOf(
                 // Only notifications that name this query
-                updates.filter { queryNames -> queryWithDependencies.name in queryNames },
+                updates.filter { queryNames -> query.name in queryNames },
             ),
             bootstrap = bootstrap,
         )
@@ -94,10 +93,9 @@ class QueriesImpl(
      * Each name passed here is matched against a query's name by the filter in queryUpdates.
      */
     override fun notifyQueries(vararg crudRows: String) {
-        val iterator = crudRows.toList()
         // The unbounded buffer means this emit never suspends and never returns false for lack of
         // space.
-        _updates.tryEmit(iterator)
+        _updates.tryEmit(crudRows.toList())
     }
 
     companion object {

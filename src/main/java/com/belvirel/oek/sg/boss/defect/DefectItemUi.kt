@@ -89,14 +89,14 @@ fun DefectItemUi(
                 // Between the number and the icon the gaps add up: 4dp, then the 2dp spacer, then
                 // 4dp, for 10dp in total.
                 Text(
-                    text = "${(number ?: 0).toString()}",
+                    text = number.toString(),
                     color = contentColorSecondary,
                     style = MaterialTheme.typography.body1
                 )
                 if (painter != null) {
                     Spacer(Modifier.width(2.dp))
                     Icon(
-                        painter = painter!!,
+                        painter = painter,
                         contentDescription = null,
                         tint = contentColor
                     )
@@ -120,7 +120,7 @@ fun DefectItemUi(
                     )
                     {
                         append("  ")
-                        append(label!!)
+                        append(label)
                     }
                 }
                 // The weight gives the text only the width the icons leave, so the icons keep

@@ -23,12 +23,11 @@ public final class MetabaseApiFactoryImpl implements MetabaseApi.Factory {
         // Each call builds a new client and Retrofit instance. The key is set as x-api-key on
         // every request, replacing any existing value. One trailing slash is stripped and
         // re-added, so "a" and "a/" both become "a/".
-        Object api = retrofit.newBuilder().client(this.client.newBuilder().addInterceptor(new Interceptor() {
+        return retrofit.newBuilder().client(this.client.newBuilder().addInterceptor(new Interceptor() {
             @Override
             public Response intercept(Interceptor.Chain chain) throws IOException {
                 return chain.proceed(chain.request().newBuilder().header("x-api-key", apiKey).build());
             }
         }).build()).baseUrl(StringsKt.removeSuffix(baseUrl, "/") + "/").build().create(MetabaseApi.class);
-        return (MetabaseApi) api;
     }
 }
