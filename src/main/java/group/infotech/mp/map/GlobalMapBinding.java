@@ -21,63 +21,63 @@ public final class GlobalMapBinding implements GlobalMap, TabletNavigation, Rout
     * Both this field and the next always hold the same impl, so map state and navigation padding
     * share one object.
     */
-   public final GlobalMapImpl $$delegate_0;
-   public final GlobalMapImpl $$delegate_1;
+   public final GlobalMapImpl globalMap;
+   public final GlobalMapImpl tabletNavigation;
    /**
     * Supplies the containers and the nested-scroll flag, separate from the map.
     */
-   public final RouterNavigationContainerProvider $$delegate_2;
+   public final RouterNavigationContainerProvider navigationContainerProvider;
 
    public GlobalMapBinding(GlobalMapImpl impl, RouterNavigationContainerProvider provider) {
-      this.$$delegate_0 = impl;
-      this.$$delegate_1 = impl;
-      this.$$delegate_2 = provider;
+      this.globalMap = impl;
+      this.tabletNavigation = impl;
+      this.navigationContainerProvider = provider;
    }
 
    @Override
    public Object getGlobalView(Continuation continuation) {
-      return this.$$delegate_1.getGlobalView(continuation);
+      return this.tabletNavigation.getGlobalView(continuation);
    }
 
    @Override
    public MapboxMap getMapboxMap() {
-      return this.$$delegate_0.getMapboxMap();
+      return this.globalMap.getMapboxMap();
    }
 
    @Override
    public ViewGroup getNavigationContainer() {
-      return this.$$delegate_2.getNavigationContainer();
+      return this.navigationContainerProvider.getNavigationContainer();
    }
 
    @Override
    public boolean getNestedScroll() {
-      return this.$$delegate_2.getNestedScroll();
+      return this.navigationContainerProvider.getNestedScroll();
    }
 
    @Override
    public EdgeInsets getPadding() {
-      return this.$$delegate_0.getPadding();
+      return this.globalMap.getPadding();
    }
 
    @Override
    public void onNavigationPaddingChanged(int padding) {
       // Padding changes go to the same impl whose getPadding is read.
-      this.$$delegate_1.onNavigationPaddingChanged(padding);
+      this.tabletNavigation.onNavigationPaddingChanged(padding);
    }
 
    @Override
    public ViewGroup rootContentContainer() {
-      return this.$$delegate_2.rootContentContainer();
+      return this.navigationContainerProvider.rootContentContainer();
    }
 
    @Override
    public void submitStateChange(MapStateChange change) {
-      this.$$delegate_0.submitStateChange(change);
+      this.globalMap.submitStateChange(change);
    }
 
    @Override
    public List visibleBbox(int padding) {
       // Forwarded unchanged. The padding is applied by the impl.
-      return this.$$delegate_0.visibleBbox(padding);
+      return this.globalMap.visibleBbox(padding);
    }
 }
