@@ -84,3 +84,9 @@ class PeriodicityDictionaryManager(
         var completed = CompletableDeferred<Unit>()
     }
 }
+
+/**
+ * Selects only the \$id\$ and icon_id columns of lo_class, which both icon readers use.
+ */
+fun loClassRows(lowLevelRepository: TableRowRepository) =
+    lowLevelRepository.select("lo_class", listOf("\$id\$", "icon_id"))
