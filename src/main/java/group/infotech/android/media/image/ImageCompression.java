@@ -92,14 +92,14 @@ public abstract class ImageCompression {
 
         // EXIF orientation 6, 3 and 8 mean rotate 90, 180 and 270. A missing tag yields 0, and 0
         // or any other value leaves the image unrotated.
-        int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+        int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
 
         Matrix matrix = new Matrix();
-        if (orientation == 6) {
+        if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
             matrix.postRotate(90);
-        } else if (orientation == 3) {
+        } else if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
             matrix.postRotate(180);
-        } else if (orientation == 8) {
+        } else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
             matrix.postRotate(270);
         }
         // For 90 and 270 degrees, the output's width and height are swapped.

@@ -2,6 +2,7 @@ package com.belvirel.oek.sg.boss.dashboards
 
 import android.animation.ValueAnimator
 import android.app.Activity
+import android.graphics.Color
 import android.view.Gravity
 import android.view.View
 import android.webkit.WebResourceRequest
@@ -74,7 +75,7 @@ class DashboardsManagerImpl @Inject constructor(
             settings.javaScriptEnabled = true
             settings.domStorageEnabled = true
             // Transparent so the themed root background shows through.
-            setBackgroundColor(0x00000000)
+            setBackgroundColor(Color.TRANSPARENT)
             webViewClient = object : WebViewClient() {
                 override fun shouldOverrideUrlLoading(
                     view: WebView,
