@@ -30,30 +30,30 @@ public final class IICPSingleton {
     public static final IICPSingleton INSTANCE = new IICPSingleton();
 
     public final Function1<Throwable, String> provideExceptionTextResolver(ExceptionTextResolverImpl exceptionTextResolverProxy) {
-        return (exceptionTextResolverProxy).get();
+        return exceptionTextResolverProxy.get();
     }
 
     public final Database provideFilestorageDatabase(FilestorageDatabase filestorageDatabaseProxy) {
-        return (filestorageDatabaseProxy).get();
+        return filestorageDatabaseProxy.get();
     }
 
     /**
      * The return type is Object, so callers must cast the result to the schema type they expect.
      */
     public final Object provideFilestorageSchema(FilestorageDatabase.Schema filestorageSchemaProxy) {
-        return (filestorageSchemaProxy).get();
+        return filestorageSchemaProxy.get();
     }
 
     public final OkHttpClient provideOkHttpClient(BaseClientProvider baseClientProvider) {
-        return (baseClientProvider).get();
+        return baseClientProvider.get();
     }
 
     public final Retrofit provideRetrofit(BaseRetrofitProvider baseRetrofitProvider) {
-        return (baseRetrofitProvider).get();
+        return baseRetrofitProvider.get();
     }
 
     public final Moshi provideMoshi(MoshiProvider moshiProvider) {
-        return (moshiProvider).get();
+        return moshiProvider.get();
     }
 
     /**
@@ -68,7 +68,7 @@ public final class IICPSingleton {
      * The driver is obtained through the migration manager and is not created here.
      */
     public final SqlDriver provideSqlDriver(SqlDelightSchemaMigrationManager migrationManagerProxy) {
-        return (migrationManagerProxy).get();
+        return migrationManagerProxy.get();
     }
 
     /**

@@ -109,7 +109,7 @@ fun DefectItemUi(
             Row (horizontalArrangement = Arrangement.Start,verticalAlignment = Alignment.Top){
                 // Description and label form one annotated string, so the label wraps inline after
                 // the description. A null or empty label appends nothing, not even the two spaces.
-                val str=buildAnnotatedString {
+                val descriptionWithLabel=buildAnnotatedString {
                     withStyle(style = MaterialTheme.typography.body1.toSpanStyle()) {
                         append(description ?: "")
                     }
@@ -126,7 +126,7 @@ fun DefectItemUi(
                 // The weight gives the text only the width the icons leave, so the icons keep
                 // their size and the text wraps.
                 Text(
-                    text = str,
+                    text = descriptionWithLabel,
                     modifier = Modifier.weight(1f)
                 )
 
